@@ -1,0 +1,39 @@
+package app.bralerex;
+
+import androidx.fragment.app.Fragment;
+
+import i.n.b.r;
+import i.n.b.z;
+
+import java.util.List;
+
+/**
+ * titles always has two entries, so the fragment list may hold at most two. A third page would
+ * index past titles.
+ */
+public final class StylePagerAdapter extends z {
+    public final String[] titles;
+
+    public List<Fragment> fragments;
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return this.titles[position];
+    }
+
+    public StylePagerAdapter(r fm, List<Fragment> fragmentList) {
+        super(fm, 1);
+        this.fragments = fragmentList;
+        this.titles = new String[]{"Stylish Texts", "Stylish Arts"};
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+}

@@ -1,0 +1,52 @@
+package app.bralerex;
+
+/**
+ * Fields are public and mutable, and equals and hashCode read both of them. Changing one while the
+ * item sits in a hash set or is a map key hides it from lookup.
+ */
+public final class StylishArtItem {
+
+    public String mName;
+    public String mText;
+
+    public StylishArtItem(String mName, String mText) {
+        this.mName = mName;
+        this.mText = mText;
+    }
+
+    public boolean equals(Object some) {
+        if (this != some) {
+            if (some instanceof StylishArtItem) {
+                StylishArtItem painter = (StylishArtItem)some;
+                if (o.l.b.d.a(mName, painter.mName) && o.l.b.d.a(mText, painter.mText)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    /**
+     * A null field counts as 0. For example, name "a" and text "b" give 97 * 31 + 98 = 3105.
+     */
+    public int hashCode() {
+        String mName = this.mName;
+
+        int result = (mName !=  null ? mName.hashCode() : 0) * 31;
+        mName = this.mText;
+        return result + (mName !=  null ? mName.hashCode() : 0);
+    }
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("CstItem(mName=");
+        builder.append(this.mName);
+        builder.append(", mText=");
+        builder.append(this.mText);
+        builder.append(")");
+        return builder.toString();
+    }
+}

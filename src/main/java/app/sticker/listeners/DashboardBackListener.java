@@ -1,0 +1,24 @@
+package app.sticker.listeners;
+
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+
+import com.parihartrick.socialtool.activity.waStickerDirectory.appstickeractivity.DashboardActivity;
+
+public final class DashboardBackListener implements View.OnClickListener {
+
+    public final DashboardActivity activity;
+
+    public DashboardBackListener(DashboardActivity dashboardActivity) {
+        this.activity = dashboardActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Forwards the click to the activity's i_3 member. The clicked view itself is not used.
+        ComponentActivity componentActivity = this.activity;
+        int i2 = DashboardActivity.screenState;
+        componentActivity.i_3.b();
+    }
+}

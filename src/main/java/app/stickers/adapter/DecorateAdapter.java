@@ -1,0 +1,86 @@
+package app.stickers.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.stickerpack.model.ColorHolder;
+
+import com.parihartrick.socialtool.R;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter showing one row_decorate image per ColorHolder. Row clicks are reported through
+ * listener.
+ */
+public final class DecorateAdapter extends RecyclerView.Adapter<DecorateAdapter.DecorateViewHolder> {
+
+    public Context context;
+    /**
+     * Null until assigned from outside; row clicks are ignored while it is null.
+     */
+    public ItemClickListener listener;
+    public ArrayList<ColorHolder> items = new ArrayList<>();
+
+    /**
+     * Keeps the caller's list itself rather than a copy, so later changes to that list need a
+     * matching notify call.
+     */
+    public DecorateAdapter(Context context, ArrayList<ColorHolder> mListItem) {
+        this.context = context;
+        items = mListItem;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(DecorateViewHolder holder, int position) {
+        (b.c.a.c.d(context).o(((ColorHolder) items.get(position)).value)).C(holder.imageView);
+    }
+
+    @Override
+    public DecorateViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
+        // Passing the parent with attachToRoot false applies the parent's layout params but leaves
+        // attaching the row to RecyclerView.
+        View view = layoutInflater.inflate(R.layout.row_decorate, viewGroup, false);
+        View inflate = view;
+        return new DecorateViewHolder(inflate);
+    }
+
+    public interface ItemClickListener {
+        void onItemClick(View view, ColorHolder sticker, int i);
+    }
+
+    public final class DecorateViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+
+        public ImageView imageView;
+
+        @Override
+        public void onClick(View view) {
+            if (DecorateAdapter.this.listener != null) {
+                DecorateAdapter.ItemClickListener itemClickListener = DecorateAdapter.this.listener;
+                ItemClickListener itemClickListener2 = itemClickListener;
+                ColorHolder colorHolder = (ColorHolder) DecorateAdapter.this.items.get(e());
+                int e = e();
+                itemClickListener2.onItemClick(view, colorHolder, e);
+            }
+        }
+
+        public DecorateViewHolder(View itemView) {
+            super(itemView);
+            View findViewById = itemView.findViewById(R.id.ivDecorate);
+            imageView = (ImageView) findViewById;
+            // The whole row is the click target, not just the image.
+            itemView.setOnClickListener(this);
+        }
+    }
+}
