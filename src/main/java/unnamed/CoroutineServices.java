@@ -28,7 +28,7 @@ public final class CoroutineServices {
 
     public static Iterator mainDispatcherFactories() {
         try {
-            return Arrays.asList(new MainDispatcherFactory[]{new f.a.i1.a()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new kotlinx.coroutines.android.AndroidDispatcherFactory()}).iterator();
         } catch (Throwable t) {
             throw new ServiceConfigurationError(t.getMessage(), t);
         }

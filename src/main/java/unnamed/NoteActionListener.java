@@ -8,7 +8,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.promo.MenuActions;
-import app.notes.ui.NoteViewHolder;
+import app.notes.ui.NotesAdapter.NoteViewHolder;
 
 import com.parihartrick.socialtool.R;
 import com.parihartrick.socialtool.activity.notesDirectory.NotesEdit;
@@ -42,15 +42,15 @@ public final class NoteActionListener implements View.OnClickListener {
                 break;
 
             case 1: {
-                MenuActions.copyToClipboard(((NoteViewHolder) holder).output.getText().toString(), ((NoteViewHolder) holder).context);
+                MenuActions.copyText(((NoteViewHolder) holder).output.getText().toString(), ((NoteViewHolder) holder).context);
             }
             break;
 
             case 2: {
                 String str = ((NoteViewHolder) holder).output.getText().toString();
                 Context context = ((NoteViewHolder) holder).context;
-                o.l.b.d.e(str, "text");
-                o.l.b.d.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // With empty text, no chooser opens. A styled toast asks the user to write
                 // something first.
                 if (str.length() > 0) {
@@ -60,7 +60,7 @@ public final class NoteActionListener implements View.OnClickListener {
                     context.startActivity(Intent.createChooser(intent, "Share via"));
                 } else {
                     Toast toastMessage = Toast.makeText(context, "Oops! Write something first.", 0);
-                    o.l.b.d.d(toastMessage, "toastMessage");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toastMessage, "toastMessage");
                     View toastView = toastMessage.getView();
                     // The background and white text are applied to the toast's own view before it
                     // is shown.

@@ -38,14 +38,14 @@ public final class StatusActionListener implements View.OnClickListener {
             case 0: {
                 VideoActivity context = (VideoActivity)this.context;
                 File f = (File)this.file;
-                o.l.b.d.e(context, "context");
-                o.l.b.d.e(f, "f");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f, "f");
                 Intent intent = new Intent("android.intent.action.SEND");
                 // A missing file does nothing here, with no chooser and no message.
                 if (f.exists()) {
                     intent.setType("image/*");
                     Context applicationContext = context.getApplicationContext();
-                    o.l.b.d.d(applicationContext, "context.applicationContext");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                     // The authority is the package name plus ".provider". FileProvider turns the
                     // file into a content URI that other apps can read.
                     intent.putExtra("android.intent.extra.STREAM",
@@ -67,7 +67,7 @@ public final class StatusActionListener implements View.OnClickListener {
                 Toast.makeText(activity, activity.getString(R.string.status_saved_to_gallery), 0).show();
                 VideoActivity videoActivity = (VideoActivity) this.context;
                 Objects.requireNonNull(videoActivity);
-                o.l.b.d.e(videoActivity, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoActivity, "context");
                 new InterstitialAdManager(videoActivity);
             }break;
             default:

@@ -2,8 +2,8 @@ package app.bralerex;
 
 import androidx.fragment.app.Fragment;
 
-import i.n.b.r;
-import i.n.b.z;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * titles always has two entries, so the fragment list may hold at most two. A third page would
  * index past titles.
  */
-public final class StylePagerAdapter extends z {
+public final class StylePagerAdapter extends FragmentPagerAdapter {
     public final String[] titles;
 
     public List<Fragment> fragments;
@@ -21,7 +21,7 @@ public final class StylePagerAdapter extends z {
         return this.titles[position];
     }
 
-    public StylePagerAdapter(r fm, List<Fragment> fragmentList) {
+    public StylePagerAdapter(FragmentManager fm, List<Fragment> fragmentList) {
         super(fm, 1);
         this.fragments = fragmentList;
         this.titles = new String[]{"Stylish Texts", "Stylish Arts"};

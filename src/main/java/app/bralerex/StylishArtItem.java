@@ -18,7 +18,7 @@ public final class StylishArtItem {
         if (this != some) {
             if (some instanceof StylishArtItem) {
                 StylishArtItem painter = (StylishArtItem)some;
-                if (o.l.b.d.a(mName, painter.mName) && o.l.b.d.a(mText, painter.mText)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(mName, painter.mName) && kotlin.jvm.internal.Intrinsics.areEqual(mText, painter.mText)) {
                     return true;
                 }
             }

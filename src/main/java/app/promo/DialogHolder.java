@@ -1,10 +1,10 @@
 package app.promo;
 
-import i.b.c.i_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Static slot read by the promo click listeners, which dismiss it when non-null.
  */
 public final class DialogHolder {
-    public static i_2 dialog;
+    public static AlertDialog dialog;
 }

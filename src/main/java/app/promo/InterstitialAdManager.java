@@ -9,7 +9,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-import o.l.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads a Facebook Audience Network interstitial and shows it as soon as it loads. A cooldown
@@ -20,21 +20,21 @@ public final class InterstitialAdManager {
     public Context context;
 
     public InterstitialAdManager(Context context) {
-        d.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         String str = "AdTime";
-        d.e(str, "tag");
-        d.e(context, "context");
+        Intrinsics.checkNotNullParameter(str, "tag");
+        Intrinsics.checkNotNullParameter(context, "context");
         // "AdTime" holds epoch seconds as a string. A missing or empty value becomes "0", so a
         // first run always requests an ad.
         SharedPreferences sharedPreferences = context.getSharedPreferences("AD", 0);
         String string = sharedPreferences.getString(str,"");
-        d.c(string);
+        Intrinsics.checkNotNull(string);
         if (string.length() == 0) {
             string = "0";
         }
 
-        d.c(string);
+        Intrinsics.checkNotNull(string);
         // Only request a new ad once the stored cooldown time (in seconds) has passed
         String status;
         // Example: with "1120" stored, a request is made only once now reaches 1120 seconds.
@@ -52,7 +52,7 @@ public final class InterstitialAdManager {
      */
     public final void destroyAd() {
         if (interstitialAd != null) {
-            d.c(interstitialAd);
+            Intrinsics.checkNotNull(interstitialAd);
             interstitialAd.destroy();
             interstitialAd = null;
         }
@@ -67,25 +67,25 @@ public final class InterstitialAdManager {
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
-                d.e(ad, "ad");
+                Intrinsics.checkNotNullParameter(ad, "ad");
                 Log.e("FB Interstitial", "Interstitial ad is loaded and ready to be displayed!");
                 if (interstitialAd == null) {
-                    d.c(interstitialAd);
+                    Intrinsics.checkNotNull(interstitialAd);
                     if (!interstitialAd.isAdLoaded()) {
-                        d.c(interstitialAd);
+                        Intrinsics.checkNotNull(interstitialAd);
                         if (interstitialAd.isAdInvalidated()) {
                             return;
                         }
                     }
                 }
 
-                d.c(interstitialAd);
+                Intrinsics.checkNotNull(interstitialAd);
                 // The ad is shown straight from the load callback, and then the cooldown is
                 // written. For example, a show at 1000 s stores "1120".
                 interstitialAd.show();
                 // Next ad may be shown only after a 120 second cooldown
                 String str = String.valueOf(System.currentTimeMillis() / 1000 + 120);
-                d.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Saved as a string because the constructor reads it with getString and parses it.
                 SharedPreferences.Editor edit = context.getSharedPreferences("AD", 0).edit();
                 edit.putString("AdTime", str);
@@ -94,14 +94,14 @@ public final class InterstitialAdManager {
 
             @Override
             public void onAdClicked(Ad ad) {
-                d.e(ad, "ad");
+                Intrinsics.checkNotNullParameter(ad, "ad");
                 Log.e("FB Interstitial", "Interstitial ad clicked!");
             }
 
             @Override
             public void onError(Ad ad, AdError adError) {
-                d.e(ad, "ad");
-                d.e(adError, "adError");
+                Intrinsics.checkNotNullParameter(ad, "ad");
+                Intrinsics.checkNotNullParameter(adError, "adError");
                 // Failures are only logged. No cooldown is written, so the next manager requests
                 // again.
                 Log.e("FB Interstitial", "Interstitial ad failed to load: " + adError.getErrorMessage());
@@ -109,27 +109,27 @@ public final class InterstitialAdManager {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
-                d.e(ad, "ad");
+                Intrinsics.checkNotNullParameter(ad, "ad");
                 Log.e("FB Interstitial", "Interstitial ad dismissed.");
             }
 
             @Override
             public void onInterstitialDisplayed(Ad ad) {
-                d.e(ad, "ad");
+                Intrinsics.checkNotNullParameter(ad, "ad");
                 Log.e("FB Interstitial", "Interstitial ad displayed.");
             }
 
             @Override
             public void onLoggingImpression(Ad ad) {
-                d.e(ad, "ad");
+                Intrinsics.checkNotNullParameter(ad, "ad");
                 Log.e("FB Interstitial", "Interstitial ad impression logged!");
             }
         };
 
         InterstitialAd ad = interstitialAd;
-        d.c(ad);
+        Intrinsics.checkNotNull(ad);
         InterstitialAd interstitialAd1 = interstitialAd;
-        d.c(interstitialAd1);
+        Intrinsics.checkNotNull(interstitialAd1);
         ad.loadAd(interstitialAd1.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
     }
 }

@@ -6,9 +6,9 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 
-import i.b.c.r;
+import androidx.appcompat.app.AppCompatDialog;
 
-import o.l.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rate button handler. It opens this package's Play Store page, sets "dontshowagain", then
@@ -21,7 +21,7 @@ public final class RateAppClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Context c = context;
-        d.e(c, "context");
+        Intrinsics.checkNotNullParameter(c, "context");
         c.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + c.getPackageName())));
         android.content.SharedPreferences.Editor edit = this.editor;
         // With a null editor nothing is saved, but the store still opens and the dialog still
@@ -32,7 +32,7 @@ public final class RateAppClickListener implements View.OnClickListener {
             this.editor.commit();
         }
 
-        r rrr = DialogHolder.dialog;
+        AppCompatDialog rrr = DialogHolder.dialog;
         if (rrr != null) {
             rrr.dismiss();
         }

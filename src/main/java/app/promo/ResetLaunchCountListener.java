@@ -3,7 +3,7 @@ package app.promo;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import i.b.c.r;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Sets "launch_count" back to 0 so launch counting starts over, then dismisses the shared dialog.
@@ -20,7 +20,7 @@ public final class ResetLaunchCountListener implements View.OnClickListener {
         }
 
         // A null shared dialog is simply skipped.
-        r rrr = DialogHolder.dialog;
+        AppCompatDialog rrr = DialogHolder.dialog;
         if (rrr != null) {
             rrr.dismiss();
         }

@@ -29,7 +29,7 @@ import app.ui.binding.CountryPickerBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hbb20.CountryCodePicker;
 
-import o.l.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a WhatsApp or WhatsApp Business chat with the entered phone number,
@@ -56,7 +56,7 @@ public final class DirectMessageFragment extends Fragment {
      * listeners read views through the binding field, not through these locals.
      */
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        d.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View root = inflater.inflate(R.layout.dm_w_fragment, container, false);
         // missingId always names the view about to be looked up, so the exception at the end
         // reports the first one that is absent.
@@ -93,14 +93,14 @@ public final class DirectMessageFragment extends Fragment {
                                             this.binding = new CountryPickerBinding((RelativeLayout) root, button, countryCodePicker, checkBox, textInputLayout, cardView, textInputLayout2, radioButton, radioButton2, radioGroup);
                                             this.selectedPackage = WHATSAPP_PACKAGE;
                                             Context context = requireContext();
-                                            d.d(context, "requireContext()");
-                                            d.e(context, "context");
+                                            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                                            Intrinsics.checkNotNullParameter(context, "context");
                                             PackageManager pm = context.getPackageManager();
                                             boolean packageInstalled;
                                             // Only whether the lookup throws matters; the returned
                                             // package info is discarded.
                                             try {
-                                                d.c(WHATSAPP_PACKAGE);
+                                                Intrinsics.checkNotNull(WHATSAPP_PACKAGE);
                                                 pm.getPackageInfo(WHATSAPP_PACKAGE, 1);
                                                 packageInstalled = true;
                                             } catch (PackageManager.NameNotFoundException e) {
@@ -112,27 +112,27 @@ public final class DirectMessageFragment extends Fragment {
                                             // group and the field in agreement.
                                             if (!packageInstalled) {
                                                 CountryPickerBinding binding = this.binding;
-                                                d.c(binding);
+                                                Intrinsics.checkNotNull(binding);
                                                 binding.genderGroup.check(R.id.radioButton2);
                                                 this.selectedPackage = WHATSAPP_BUSINESS_PACKAGE;
                                             }
                                             CountryPickerBinding binding2 = this.binding;
-                                            d.c(binding2);
+                                            Intrinsics.checkNotNull(binding2);
                                             // The message field is only shown while the checkbox is checked
                                             binding2.termsCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                                                 @Override
                                                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                                                     CountryPickerBinding binding = DirectMessageFragment.this.binding;
-                                                    d.c(binding);
+                                                    Intrinsics.checkNotNull(binding);
                                                     LinearLayout messageInput = binding.dmWinput;
-                                                    d.d(messageInput, "binding.dmWinput");
+                                                    Intrinsics.checkNotNullExpressionValue(messageInput, "binding.dmWinput");
                                                     // GONE rather than INVISIBLE, so the hidden message
                                                     // field takes no space in the layout.
                                                     messageInput.setVisibility(isChecked ? View.VISIBLE : View.GONE);
                                                 }
                                             });
                                             CountryPickerBinding binding3 = this.binding;
-                                            d.c(binding3);
+                                            Intrinsics.checkNotNull(binding3);
                                             // Any checked id other than the first button's selects
                                             // WhatsApp Business, including -1 after the group is
                                             // cleared.
@@ -140,25 +140,25 @@ public final class DirectMessageFragment extends Fragment {
                                                 @Override
                                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                                     CountryPickerBinding binding = DirectMessageFragment.this.binding;
-                                                    d.c(binding);
+                                                    Intrinsics.checkNotNull(binding);
                                                     RadioButton whatsappButton = binding.radioButton;
-                                                    d.d(whatsappButton, "binding.radioButton");
+                                                    Intrinsics.checkNotNullExpressionValue(whatsappButton, "binding.radioButton");
                                                     int id = whatsappButton.getId();
                                                     RadioGroup packageGroup = binding.genderGroup;
-                                                    d.d(packageGroup, "binding.radiogroup");
+                                                    Intrinsics.checkNotNullExpressionValue(packageGroup, "binding.radiogroup");
                                                     DirectMessageFragment.this.selectedPackage = id == packageGroup.getCheckedRadioButtonId()
                                                             ? WHATSAPP_PACKAGE : WHATSAPP_BUSINESS_PACKAGE;
                                                 }
                                             });
                                             CountryPickerBinding binding4 = this.binding;
-                                            d.c(binding4);
+                                            Intrinsics.checkNotNull(binding4);
                                             binding4.submitButton.setOnClickListener(new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View view) {
                                                     CountryPickerBinding binding = DirectMessageFragment.this.binding;
-                                                    d.c(binding);
+                                                    Intrinsics.checkNotNull(binding);
                                                     TextInputLayout numberInput = binding.dmNinput;
-                                                    d.d(numberInput, "binding.dmNinput");
+                                                    Intrinsics.checkNotNullExpressionValue(numberInput, "binding.dmNinput");
                                                     EditText numberText = numberInput.getEditText();
                                                     // String.valueOf turns a missing EditText into the
                                                     // text "null", which is not empty.
@@ -176,29 +176,29 @@ public final class DirectMessageFragment extends Fragment {
                                                     // registered here, so this must run before
                                                     // getFullNumber.
                                                     picker.setEditText_registeredCarrierNumber(numberInput.getEditText());
-                                                    d.d(picker, "binding.cpp");
+                                                    Intrinsics.checkNotNullExpressionValue(picker, "binding.cpp");
                                                     String fullNumber = picker.getFullNumber();
                                                     Context context = DirectMessageFragment.this.requireContext();
                                                     String packageName = DirectMessageFragment.this.selectedPackage;
-                                                    d.d(context, "it1");
-                                                    d.e(context, "context");
+                                                    Intrinsics.checkNotNullExpressionValue(context, "it1");
+                                                    Intrinsics.checkNotNullParameter(context, "context");
                                                     PackageManager packageManager = context.getPackageManager();
                                                     // Checked again at click time, because the chosen
                                                     // app can change or be removed after the view was
                                                     // created.
                                                     boolean installed = true;
                                                     try {
-                                                        d.c(packageName);
+                                                        Intrinsics.checkNotNull(packageName);
                                                         packageManager.getPackageInfo(packageName, 1);
                                                     } catch (PackageManager.NameNotFoundException e) {
                                                         installed = false;
                                                     }
                                                     if (installed) {
                                                         CheckBox messageCheckBox = binding.termsCheckBox;
-                                                        d.d(messageCheckBox, "binding.dmCheckBox");
+                                                        Intrinsics.checkNotNullExpressionValue(messageCheckBox, "binding.dmCheckBox");
                                                         if (messageCheckBox.isChecked()) {
                                                             TextInputLayout messageInput = (TextInputLayout) binding.dmWinput;
-                                                            d.d(messageInput, "binding.dmWinput");
+                                                            Intrinsics.checkNotNullExpressionValue(messageInput, "binding.dmWinput");
                                                             EditText messageText = messageInput.getEditText();
                                                             // The message is percent-encoded so spaces, "&" and
                                                             // "#" stay inside the text parameter. The number is
@@ -226,12 +226,12 @@ public final class DirectMessageFragment extends Fragment {
                                                         }
                                                     } else {
                                                         String missingPackage = DirectMessageFragment.this.selectedPackage;
-                                                        d.c(missingPackage);
+                                                        Intrinsics.checkNotNull(missingPackage);
                                                         String message = o.q.c.a(missingPackage, "w4b", false, 2)
                                                                 ? "WhatsApp Business is not installed on your device"
                                                                 : "WhatsApp is not installed on your device";
                                                         Toast toast = Toast.makeText(DirectMessageFragment.this.j(), message, Toast.LENGTH_SHORT);
-                                                        d.d(toast, "toastMessage");
+                                                        Intrinsics.checkNotNullExpressionValue(toast, "toastMessage");
                                                         View toastView = toast.getView();
                                                         toastView.setBackgroundResource(R.drawable.toast_bg);
                                                         ((TextView) toastView.findViewById(android.R.id.message))
@@ -241,11 +241,11 @@ public final class DirectMessageFragment extends Fragment {
                                                 }
                                             });
                                             CountryPickerBinding binding5 = this.binding;
-                                            d.c(binding5);
+                                            Intrinsics.checkNotNull(binding5);
                                             // The binding's root is the view inflated above,
                                             // returned as this fragment's view.
                                             RelativeLayout relativeLayout = binding5.root;
-                                            d.d(relativeLayout, "binding.root");
+                                            Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.root");
                                             return relativeLayout;
                                         }
                                     } else {

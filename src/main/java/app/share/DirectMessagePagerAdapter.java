@@ -2,17 +2,17 @@ package app.share;
 
 import androidx.fragment.app.Fragment;
 
-import i.n.b.r;
-import i.n.b.z;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-import o.l.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter for the "Send Direct Message" and "Send To User Chat" tabs.
  */
-public final class DirectMessagePagerAdapter extends z {
+public final class DirectMessagePagerAdapter extends FragmentPagerAdapter {
 
     public final List<Fragment> fragments;
     /**
@@ -21,25 +21,25 @@ public final class DirectMessagePagerAdapter extends z {
     public final String[] titles = {"Send Direct Message", " Send To User Chat "};
 
     @Override
-    public CharSequence f(int i2) {
+    public CharSequence getPageTitle(int i2) {
         return this.titles[i2];
     }
 
     @Override
-    public int d() {
+    public int getCount() {
         return this.fragments.size();
     }
 
     @Override
-    public Fragment s(int i2) {
+    public Fragment getItem(int i2) {
         return this.fragments.get(i2);
     }
 
     @SuppressWarnings("unchecked")
-    public DirectMessagePagerAdapter(r fm, List<? extends Fragment> fragmentList) {
+    public DirectMessagePagerAdapter(FragmentManager fm, List<? extends Fragment> fragmentList) {
         super(fm, 1);
-        d.e(fragmentList, "fragmentList");
-        d.c(fm);
+        Intrinsics.checkNotNullParameter(fragmentList, "fragmentList");
+        Intrinsics.checkNotNull(fm);
         // The unchecked cast holds because this adapter only reads from the list and never adds to
         // it.
         this.fragments = (List<Fragment>) fragmentList;

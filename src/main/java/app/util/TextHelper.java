@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.regex.Pattern;
 
-import o.l.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -26,10 +26,10 @@ public class TextHelper {
      * Turkish dotted i.
      */
     public static String upperCaseChecked(String str, String orig, String m1, String mSegment) {
-        d.c(str);
+        Intrinsics.checkNotNull(str);
         String upper = str.toUpperCase();
-        d.d(upper, orig);
-        d.e(m1, mSegment);
+        Intrinsics.checkNotNullExpressionValue(upper, orig);
+        Intrinsics.checkNotNullParameter(m1, mSegment);
         return upper;
     }
 
@@ -37,24 +37,24 @@ public class TextHelper {
         // The pattern is compiled on every call. In the replacement, "$" and "\" follow Matcher
         // rules as group references and escapes.
         Pattern compiled = Pattern.compile(pattern);
-        d.d(compiled, orig);
-        d.e(compiled, patternName);
-        d.e(data, mData);
-        d.e(b, original);
+        Intrinsics.checkNotNullExpressionValue(compiled, orig);
+        Intrinsics.checkNotNullParameter(compiled, patternName);
+        Intrinsics.checkNotNullParameter(data, mData);
+        Intrinsics.checkNotNullParameter(b, original);
         String result = compiled.matcher(toMatch).replaceAll(replacement);
-        d.d(result, variableName);
+        Intrinsics.checkNotNullExpressionValue(result, variableName);
         return result;
     }
 
     public static String regexReplaceAllChecked(String pattern, String orig, String patternName, String data, String mData, String b, String original, String toMatch, String replacement, String variableName, String extraValue, String m2) {
         Pattern compiled = Pattern.compile(pattern);
-        d.d(compiled, orig);
-        d.e(compiled, patternName);
-        d.e(data, mData);
-        d.e(b, original);
+        Intrinsics.checkNotNullExpressionValue(compiled, orig);
+        Intrinsics.checkNotNullParameter(compiled, patternName);
+        Intrinsics.checkNotNullParameter(data, mData);
+        Intrinsics.checkNotNullParameter(b, original);
         String result = compiled.matcher(toMatch).replaceAll(replacement);
-        d.d(result, variableName);
-        d.e(extraValue, m2);
+        Intrinsics.checkNotNullExpressionValue(result, variableName);
+        Intrinsics.checkNotNullParameter(extraValue, m2);
         return result;
     }
 
@@ -68,7 +68,7 @@ public class TextHelper {
     }
 
     public static String appendViewState(RecyclerView view, StringBuilder s) {
-        s.append(view.A());
+        s.append(" " + view + ", adapter:" + view.getAdapter() + ", layout:" + view.getLayoutManager() + ", context:" + view.getContext());
         return s.toString();
     }
 

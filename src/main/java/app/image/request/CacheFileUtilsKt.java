@@ -16,15 +16,15 @@ public final class CacheFileUtilsKt {
      * the path begins with the text "null".
      */
     public static final String saveStreamToCache(InputStream stream, Context context, String fileName) {
-        o.l.b.d.e(stream, "input");
-        o.l.b.d.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stream, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         File externalFilesDir = context.getExternalFilesDir(null);
         // Only the folder's contents are removed, so the new file is the only one left in it.
         deleteRecursively(new File(((Object) (externalFilesDir == null ? null : externalFilesDir.getAbsolutePath())) + "/" + context.getString(R.string.app_name)));
         externalFilesDir = context.getExternalFilesDir(null);
         String cachePath = ((Object) (externalFilesDir == null ? null : externalFilesDir.getAbsolutePath())) + "/" + context.getString(R.string.app_name);
         // fileName must be non-null before the File is built.
-        o.l.b.d.c(fileName);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fileName);
         File file = new File(cachePath, fileName);
         try {
             try {
@@ -39,7 +39,7 @@ public final class CacheFileUtilsKt {
                     }
                     fileOutputStream.flush();
                     String absolutePath = file.getAbsolutePath();
-                    o.l.b.d.d(absolutePath, "file.absolutePath");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath, "file.absolutePath");
                 } finally {
                     fileOutputStream.close();
                 }
@@ -56,7 +56,7 @@ public final class CacheFileUtilsKt {
             e2.printStackTrace();
         }
         String absolutePath2 = file.getAbsolutePath();
-        o.l.b.d.d(absolutePath2, "file.absolutePath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath2, "file.absolutePath");
         return absolutePath2;
     }
 
@@ -74,7 +74,7 @@ public final class CacheFileUtilsKt {
         while (i < length) {
             File file2 = listFiles[i];
             i++;
-            o.l.b.d.d(file2, "file");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(file2, "file");
             // Subdirectories are emptied first because File.delete fails on a directory that still
             // has entries.
             if (file2.isDirectory()) {

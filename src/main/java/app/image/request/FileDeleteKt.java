@@ -8,10 +8,10 @@ public final class FileDeleteKt {
      * after its children.
      */
     public static final void deleteRecursively(File file) {
-        o.l.b.d.e(file, "fileOrDirectory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "fileOrDirectory");
         if(file.isDirectory()) {
             for (File child : file.listFiles()) {
-                o.l.b.d.d(child, "child");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(child, "child");
                 deleteRecursively(child);
             }
         }

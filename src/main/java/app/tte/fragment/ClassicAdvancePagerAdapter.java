@@ -2,17 +2,17 @@ package app.tte.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import i.n.b.r;
-import i.n.b.z;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-import o.l.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter for the "Classic" and "Advance" tabs.
  */
-public final class ClassicAdvancePagerAdapter extends z {
+public final class ClassicAdvancePagerAdapter extends FragmentPagerAdapter {
 
     public List<Fragment> fragments;
     /**
@@ -22,24 +22,24 @@ public final class ClassicAdvancePagerAdapter extends z {
     public final String[] titles = {"Classic", "Advance"};
 
     @Override
-    public CharSequence f(int i2) {
+    public CharSequence getPageTitle(int i2) {
         return this.titles[i2];
     }
 
     @Override
-    public int d() {
+    public int getCount() {
         return this.fragments.size();
     }
 
     @Override
-    public Fragment s(int i2) {
+    public Fragment getItem(int i2) {
         return this.fragments.get(i2);
     }
 
-    public ClassicAdvancePagerAdapter(r fm, List<Fragment> fragmentList) {
+    public ClassicAdvancePagerAdapter(FragmentManager fm, List<Fragment> fragmentList) {
         super(fm, 1);
-        d.e(fm, "fm");
-        d.e(fragmentList, "fragmentList");
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(fragmentList, "fragmentList");
         // The list is kept by reference, so later changes to it change the pages.
         this.fragments = fragmentList;
     }
