@@ -10,10 +10,13 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.promo.InterstitialAdManager
 import app.ui.binding.RecyclerSubmitAltBinding
+
+import com.parihartrick.socialtool.R
 
 import com.google.android.material.textfield.TextInputLayout
 
@@ -32,9 +35,9 @@ import kotlinx.coroutines.withContext
 class BraleRexFragment : Fragment(), CoroutineScope {
     var binding: RecyclerSubmitAltBinding? = null
     lateinit var styles: MutableList<StylishArtItem>
-    var inputText: String? = null
-    var loadState = 0
-    var adapter: StylishArtAdapter? = null
+    @JvmField var inputText: String? = null
+    @JvmField var loadState = 0
+    var adapter: TextListAdapter? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -131,9 +134,10 @@ class BraleRexFragment : Fragment(), CoroutineScope {
         // A failure is printed, not rethrown, so it does not crash the app.
         launch(CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() }) {
             Log.e("CSTSFragment=", "1launch")
-            // The list is cleared off the main thread, then the code resumes on Main for view
+            // The styles are built off the main thread, then the code resumes on Main for view
             // work.
-            withContext(Dispatchers.IO) { styles.clear() }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, StylishTransformCoroutine(this@BraleRexFragment, null) as suspend CoroutineScope.() -> Unit)
             // A loadState of 0 means no launch has set up the list yet. Later launches only
             // refresh the adapter.
             if (loadState == 0) {
@@ -145,4 +149,34 @@ class BraleRexFragment : Fragment(), CoroutineScope {
             Log.e("CSTSFragment=", "launch")
         }
     }
+
+    // Each call replaces the adapter with a new one over the same list.
+    fun setupRecyclerView() {
+        binding!!.list.setHasFixedSize(true)
+        adapter = TextListAdapter(styles)
+        binding!!.list.layoutManager = LinearLayoutManager(context)
+        binding!!.list.adapter = adapter
+    }
+
+    /** The first load appends the styles of the mirrored, upside-down and flipped texts. */
+    fun buildStyles(mirrored: String, upsideDown: String, flipped: String) {
+        for (style in styleList(mirrored, upsideDown, flipped)) {
+            styles.add(style)
+        }
+    }
+
+    /** Later loads replace the styles in place, at the indexes buildStyles gave them. */
+    fun fillStyles(mirrored: String, upsideDown: String, flipped: String) {
+        for ((index, style) in styleList(mirrored, upsideDown, flipped).withIndex()) {
+            styles[index] = style
+        }
+    }
+
+    private fun styleList(mirrored: String, upsideDown: String, flipped: String) = listOf(
+        StylishArtItem("Mirror Text", mirrored),
+        StylishArtItem("Upside Down Text", upsideDown),
+        StylishArtItem("Flipped Text", flipped),
+        StylishArtItem("Bracket Text", styleText("[", "]")),
+        StylishArtItem("Star Text", styleText("#@\$>", "*"))
+    )
 }

@@ -22,13 +22,13 @@ class CstArtFragment:Fragment()
 {
     private var binding:RecyclerSubmitBinding? = null
 
-    private var inputText:String? = null
+    @JvmField var inputText:String? = null
 
-    private var items:MutableList<StylishArtItem>? = null
+    @JvmField var items:MutableList<StylishArtItem>? = null
 
     // Stays 0 until the first load completes, then 1; later loads notify the existing adapter
     // instead of rebuilding it.
-    private var loadState = 0
+    @JvmField var loadState = 0
     private var adapter:TextListAdapter? = null
 
     // Every access builds a fresh Job, so each launch runs under its own unrelated parent job.
@@ -91,9 +91,8 @@ class CstArtFragment:Fragment()
         launch(CstExceptionHandler(CoroutineExceptionHandler)) {
             Log.e("CstAFragment="
                    ,"1launch")
-            withContext(Dispatchers.IO) {
-                StylishArtLoader(this@CstArtFragment)
-            }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, StylishArtLoader(this@CstArtFragment, null) as suspend CoroutineScope.() -> Any?)
             // The list is set up on the first load only, later loads just refresh it
             when(loadState) {
                 0 -> {
@@ -111,7 +110,7 @@ class CstArtFragment:Fragment()
     companion object
     {
         // A null inputText is appended as "null", e.g. prefix "<", suffix ">" gives "<null>".
-        fun combineText(fragment:CstArtFragment,prefix:String,suffix:String):String {
+        @JvmStatic fun combineText(fragment:CstArtFragment,prefix:String,suffix:String):String {
             val builder = StringBuilder(prefix)
             builder.append(fragment.inputText).append(suffix)
             return builder.toString()

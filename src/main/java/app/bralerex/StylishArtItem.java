@@ -14,6 +14,14 @@ public final class StylishArtItem {
         this.mText = mText;
     }
 
+    public String getName() {
+        return mName;
+    }
+
+    public String getText() {
+        return mText;
+    }
+
     public boolean equals(Object some) {
         if (this != some) {
             if (some instanceof StylishArtItem) {

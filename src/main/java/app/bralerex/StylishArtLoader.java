@@ -1,53 +1,58 @@
 package app.bralerex;
 
-import f.a.v;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-import o.j.j.a.h_2;
 
 /**
  * Builds the fragment's 29 stylish-art entries in fragment.items. Each instance is bound to one
- * fragment and one dVar. e and d make fresh instances rather than reusing this one, so this
- * object's own dVar is never used by g.
+ * fragment and one dVar. create and invoke make fresh instances rather than reusing this one, so this
+ * object's own dVar is never used by invokeSuspend.
  */
-@o.j.j.a.e(c = "com.example.socialtool.activity.cSTDirectory.CstAFragment$getData$2", f = "CstAFragment.kt", l = {}, m = "invokeSuspend")
-public final class StylishArtLoader extends h_2 implements o.l.a.c<v, o.j.d<? super Object>, Object> {
-    // Every copy made by e and d shares this fragment, so all copies read and write the same items
+@DebugMetadata(c = "com.example.socialtool.activity.cSTDirectory.CstAFragment$getData$2", f = "CstAFragment.kt", l = {}, m = "invokeSuspend")
+public final class StylishArtLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Object>, Object> {
+    // Every copy made by create and invoke shares this fragment, so all copies read and write the same items
     // list and loadState.
     public final CstArtFragment fragment;
 
     // The constructor only stores the fragment and hands dVar to the parent; nothing is loaded
-    // until g runs.
-    public StylishArtLoader(CstArtFragment cStArtFragment, o.j.d dVar) {
+    // until invokeSuspend runs.
+    public StylishArtLoader(CstArtFragment cStArtFragment, Continuation dVar) {
         super(2, dVar);
         fragment = cStArtFragment;
     }
 
     // obj is ignored: the copy is built only from the fragment and the given dVar.
     @Override
-    public final o.j.d<o.h_2> e(Object obj, o.j.d<?> dVar) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> dVar) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dVar, "completion");
-        return (o.j.d<o.h_2>) (o.j.d) new StylishArtLoader(this.fragment, dVar);
+        return (Continuation<Unit>) (Continuation) new StylishArtLoader(this.fragment, dVar);
     }
 
-    // obj is ignored, and obj2 must be an o.j.d or the cast throws ClassCastException. A fresh
-    // instance is built and g runs on it at once, so the value returned here is that copy's g
+    // obj is ignored, and obj2 is the completion. A fresh
+    // instance is built and invokeSuspend runs on it at once, so the value returned here is that copy's
     // result.
     @Override
-    public final Object d(Object obj, Object obj2) {
-        o.j.d dVar = (o.j.d) obj2;
+    public final Object invoke(CoroutineScope obj, Continuation<? super Object> obj2) {
+        Continuation dVar = (Continuation) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dVar, "completion");
-        return new StylishArtLoader(this.fragment, dVar).g(o.h_2.a);
+        return new StylishArtLoader(this.fragment, dVar).invokeSuspend(Unit.INSTANCE);
     }
 
-    // g never changes loadState; the caller has to. Each run with loadState 0 appends another 29
+    // invokeSuspend never changes loadState; the caller has to. Each run with loadState 0 appends another 29
     // items (58 after two runs) instead of refreshing them. The return type differs by path: a
-    // boxed boolean after appending, o.h_2.a after replacing.
+    // boxed boolean after appending, Unit.INSTANCE after replacing.
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // This runs before any list change, so if it throws, items is left untouched.
-        k.a.a.c.J(obj);
+        ResultKt.throwOnFailure(obj);
         Object result;
         // The first load appends the items; later loads replace them in place
         if (fragment.loadState == 0) {
@@ -240,8 +245,8 @@ public final class StylishArtLoader extends h_2 implements o.l.a.c<v, o.j.d<? su
             List<StylishArtItem> items58 = this.fragment.items;
             kotlin.jvm.internal.Intrinsics.checkNotNull(items58);
             items58.set(28, new StylishArtItem("Stylish Art 29", CstArtFragment.combineText(this.fragment, "\u00b4\u2022.\u00b8\u00b8.\u2022``\u00af\u00b4\u2022\u2022..\u2022 ", " \u2022..\u2022\u2022`\u00af\u00b4\u00b4\u2022.\u00b8\u00b8.\u2022`")));
-            // This path returns o.h_2.a rather than the boolean the append path returns.
-            result = o.h_2.a;
+            // This path returns Unit.INSTANCE rather than the boolean the append path returns.
+            result = Unit.INSTANCE;
         }
         return result;
     }

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.parihartrick.socialtool.Screens.follow;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -34,12 +34,6 @@ import org.robolectric.fakes.RoboMenuItem;
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndNotesTest {
     private final Context app = RuntimeEnvironment.getApplication();
-
-    static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
 
     private MainActivity launch() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -115,10 +109,7 @@ public class HomeAndNotesTest {
     }
 
     private static RecyclerView.ViewHolder row(NotesActivity notes, int position) {
-        RecyclerView list = notes.findViewById(R.id.list);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        return list.findViewHolderForAdapterPosition(position);
+        return Screens.row(notes, notes.findViewById(R.id.list), position);
     }
 
     @Test

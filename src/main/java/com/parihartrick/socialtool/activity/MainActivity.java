@@ -31,7 +31,12 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         setSupportActionBar(ToolbarBinding.bind(findViewById(R.id.toolbar_include)).toolbar);
         findViewById(R.id.btnNotes).setOnClickListener(v -> startActivity(new Intent(this, NotesActivity.class)));
+        findViewById(R.id.btnStylish).setOnClickListener(v -> openTool(TabHostActivity.TOOL_STYLISH));
         countLaunch();
+    }
+
+    private void openTool(String tool) {
+        startActivity(new Intent(this, TabHostActivity.class).putExtra(TabHostActivity.EXTRA_TOOL, tool));
     }
 
     private void countLaunch() {

@@ -2,16 +2,23 @@ package com.parihartrick.socialtool.activity;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.base.ui.BaseActivity;
+import app.bralerex.BraleRexFragment;
+import app.bralerex.CstArtFragment;
+import app.bralerex.StylePagerAdapter;
 import app.ui.binding.ViewPagerTabsBinding;
+
+import java.util.Arrays;
 
 /**
  * Hosts one tool's tabs; the EXTRA_TOOL extra chooses the pager adapter.
  */
 public class TabHostActivity extends BaseActivity {
     public static final String EXTRA_TOOL = "tool";
+    public static final String TOOL_STYLISH = "stylish";
 
     public ViewPagerTabsBinding binding;
 
@@ -33,6 +40,8 @@ public class TabHostActivity extends BaseActivity {
 
     private FragmentPagerAdapter adapterFor(String tool) {
         switch (tool) {
+            case TOOL_STYLISH:
+                return new StylePagerAdapter(getSupportFragmentManager(), Arrays.<Fragment>asList(new BraleRexFragment(), new CstArtFragment()));
             default:
                 return null;
         }
