@@ -23,7 +23,7 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
-import app.R;
+import com.parihartrick.socialtool.R;
 import app.ui.binding.CountryPickerBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -162,7 +162,7 @@ public final class DirectMessageFragment extends Fragment {
                                                     EditText numberText = numberInput.getEditText();
                                                     // String.valueOf turns a missing EditText into the
                                                     // text "null", which is not empty.
-                                                    int length = o.q.c.q(String.valueOf(numberText != null
+                                                    int length = kotlin.text.StringsKt.trim((CharSequence) String.valueOf(numberText != null
                                                             ? numberText.getText() : null)).toString().length();
                                                     // An empty number marks the field with an error and
                                                     // returns before any app is opened.
@@ -175,7 +175,7 @@ public final class DirectMessageFragment extends Fragment {
                                                     // The picker reads the digits from the field
                                                     // registered here, so this must run before
                                                     // getFullNumber.
-                                                    picker.setEditText_registeredCarrierNumber(numberInput.getEditText());
+                                                    picker.registerCarrierNumberEditText(numberInput.getEditText());
                                                     Intrinsics.checkNotNullExpressionValue(picker, "binding.cpp");
                                                     String fullNumber = picker.getFullNumber();
                                                     Context context = DirectMessageFragment.this.requireContext();
@@ -227,10 +227,10 @@ public final class DirectMessageFragment extends Fragment {
                                                     } else {
                                                         String missingPackage = DirectMessageFragment.this.selectedPackage;
                                                         Intrinsics.checkNotNull(missingPackage);
-                                                        String message = o.q.c.a(missingPackage, "w4b", false, 2)
+                                                        String message = kotlin.text.StringsKt.contains(missingPackage, "w4b", false)
                                                                 ? "WhatsApp Business is not installed on your device"
                                                                 : "WhatsApp is not installed on your device";
-                                                        Toast toast = Toast.makeText(DirectMessageFragment.this.j(), message, Toast.LENGTH_SHORT);
+                                                        Toast toast = Toast.makeText(DirectMessageFragment.this.getContext(), message, Toast.LENGTH_SHORT);
                                                         Intrinsics.checkNotNullExpressionValue(toast, "toastMessage");
                                                         View toastView = toast.getView();
                                                         toastView.setBackgroundResource(R.drawable.toast_bg);

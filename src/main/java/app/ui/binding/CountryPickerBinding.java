@@ -23,17 +23,17 @@ public final class CountryPickerBinding {
     public CountryPickerBinding(RelativeLayout root, Button submitButton, CountryCodePicker countryPicker, CheckBox termsCheckBox, TextInputLayout phoneLayout, CardView card, TextInputLayout emailLayout, RadioButton maleRadio, RadioButton radioButton, RadioGroup genderGroup) {
         this.root = root;
         this.submitButton = submitButton;
-        this.countryPicker = countryPicker;
+        this.cpp = countryPicker;
         this.termsCheckBox = termsCheckBox;
-        this.phoneLayout = phoneLayout;
-        this.emailLayout = emailLayout;
-        this.maleRadio = maleRadio;
+        this.dmNinput = phoneLayout;
+        this.dmWinput = emailLayout;
+        this.radioButton = maleRadio;
         this.genderGroup = genderGroup;
     }
-    public final com.hbb20.CountryCodePicker countryPicker;
-    public final com.google.android.material.textfield.TextInputLayout emailLayout;
-    public final android.widget.RadioButton maleRadio;
-    public final com.google.android.material.textfield.TextInputLayout phoneLayout;
+    public final com.hbb20.CountryCodePicker cpp;
+    public final com.google.android.material.textfield.TextInputLayout dmWinput;
+    public final android.widget.RadioButton radioButton;
+    public final com.google.android.material.textfield.TextInputLayout dmNinput;
     public final android.widget.RelativeLayout root;
     public final android.widget.Button submitButton;
     public final android.widget.CheckBox termsCheckBox;

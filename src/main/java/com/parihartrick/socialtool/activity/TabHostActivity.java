@@ -9,6 +9,8 @@ import app.base.ui.BaseActivity;
 import app.bralerex.BraleRexFragment;
 import app.bralerex.CstArtFragment;
 import app.bralerex.StylePagerAdapter;
+import app.share.DirectMessageFragment;
+import app.share.DirectMessagePagerAdapter;
 import app.ui.binding.ViewPagerTabsBinding;
 
 import java.util.Arrays;
@@ -19,6 +21,7 @@ import java.util.Arrays;
 public class TabHostActivity extends BaseActivity {
     public static final String EXTRA_TOOL = "tool";
     public static final String TOOL_STYLISH = "stylish";
+    public static final String TOOL_DIRECT_MESSAGE = "direct_message";
 
     public ViewPagerTabsBinding binding;
 
@@ -42,6 +45,8 @@ public class TabHostActivity extends BaseActivity {
         switch (tool) {
             case TOOL_STYLISH:
                 return new StylePagerAdapter(getSupportFragmentManager(), Arrays.<Fragment>asList(new BraleRexFragment(), new CstArtFragment()));
+            case TOOL_DIRECT_MESSAGE:
+                return new DirectMessagePagerAdapter(getSupportFragmentManager(), Arrays.asList(new DirectMessageFragment()));
             default:
                 return null;
         }
