@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment
 
 import app.promo.InterstitialAdManager
 import app.promo.MenuActions
-import app.ui.binding.TtetAdvanceFragmentBinding
+import app.ui.binding.EmojiFormBinding
 
 import com.parihartrick.socialtool.R
 
@@ -35,9 +35,10 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 
 class TextToEmojiFragment : Fragment(), CoroutineScope {
-    private var _binding: TtetAdvanceFragmentBinding? = null
+    private var _binding: EmojiFormBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; a listener that fires outside that window
      * throws.
@@ -48,7 +49,7 @@ class TextToEmojiFragment : Fragment(), CoroutineScope {
     private var emojiStartAgainCount:Int=0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = TtetAdvanceFragmentBinding.inflate(inflater, container, false)
+        _binding = EmojiFormBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -102,7 +103,7 @@ class TextToEmojiFragment : Fragment(), CoroutineScope {
     }
 
     override val coroutineContext: CoroutineContext
-        get() = Dispatchers.Main + k.a.a.c.a(null, 1)
+        get() = Dispatchers.Main + Job()
 
     /**
      * action picks the behaviour: 0 for the text input, 1 for the emoji field, anything else does
@@ -200,9 +201,10 @@ class TextToEmojiFragment : Fragment(), CoroutineScope {
                 }
                 1 -> {
                     // Clearing tteEmoji goes through the watcher, which drops only the last list
-                    // entry.
+                    // entry, so the rest of the recorded emojis are dropped here.
                     owner!!.binding.tteInput.editText!!.setText("")
                     owner.binding.tteEmoji.setText("")
+                    owner.list!!.clear()
                     owner.binding.tteOutput.text = ""
                     showAd(owner)
                 }
@@ -535,7 +537,7 @@ class TextToEmojiFragment : Fragment(), CoroutineScope {
             builder.append(emojiText)
             // The view is set to the whole builder after each character, so it always shows
             // everything converted so far in this run.
-            trim_last.text = o.q.c.r(builder.toString())
+            trim_last.text = builder.toString().trim()
         }
     }
 

@@ -15,6 +15,7 @@ import app.ui.binding.ButtonFormBinding
 import com.parihartrick.socialtool.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import java.util.Locale
 import java.util.regex.Matcher
 import java.util.regex.Pattern
@@ -505,7 +506,7 @@ class TextToEmojiFragment2 : Fragment(), CoroutineScope {
                         // stringBuilder receives only this one string, so the output is exactly
                         // letterA.
                         stringBuilder.append(letterA)
-                        fra.binding.tteOutput.text = o.q.c.r(stringBuilder.toString())
+                        fra.binding.tteOutput.text = stringBuilder.toString().trim()
                         // Runs only when a conversion actually happened. Failed validation returns
                         // without it.
                         afterAction(fra)
@@ -568,7 +569,7 @@ class TextToEmojiFragment2 : Fragment(), CoroutineScope {
      * Dispatchers.Main makes coroutines launched in this scope start on the main thread.
      */
     override val coroutineContext: CoroutineContext
-        get() = Dispatchers.Main + k.a.a.c.a(null, 1)
+        get() = Dispatchers.Main + Job()
 
 
 }

@@ -32,6 +32,7 @@ public class MainActivity extends BaseActivity {
         setSupportActionBar(ToolbarBinding.bind(findViewById(R.id.toolbar_include)).toolbar);
         findViewById(R.id.btnNotes).setOnClickListener(v -> startActivity(new Intent(this, NotesActivity.class)));
         findViewById(R.id.btnStylish).setOnClickListener(v -> openTool(TabHostActivity.TOOL_STYLISH));
+        findViewById(R.id.btnTextToEmoji).setOnClickListener(v -> openTool(TabHostActivity.TOOL_TEXT_TO_EMOJI));
         findViewById(R.id.btnDirectMessage).setOnClickListener(v -> openTool(TabHostActivity.TOOL_DIRECT_MESSAGE));
         countLaunch();
     }

@@ -11,6 +11,9 @@ import app.bralerex.CstArtFragment;
 import app.bralerex.StylePagerAdapter;
 import app.share.DirectMessageFragment;
 import app.share.DirectMessagePagerAdapter;
+import app.tte.fragment.ClassicAdvancePagerAdapter;
+import app.tte.fragment.TextToEmojiFragment;
+import app.tte.fragment.TextToEmojiFragment2;
 import app.ui.binding.ViewPagerTabsBinding;
 
 import java.util.Arrays;
@@ -22,6 +25,7 @@ public class TabHostActivity extends BaseActivity {
     public static final String EXTRA_TOOL = "tool";
     public static final String TOOL_STYLISH = "stylish";
     public static final String TOOL_DIRECT_MESSAGE = "direct_message";
+    public static final String TOOL_TEXT_TO_EMOJI = "text_to_emoji";
 
     public ViewPagerTabsBinding binding;
 
@@ -45,6 +49,8 @@ public class TabHostActivity extends BaseActivity {
         switch (tool) {
             case TOOL_STYLISH:
                 return new StylePagerAdapter(getSupportFragmentManager(), Arrays.<Fragment>asList(new BraleRexFragment(), new CstArtFragment()));
+            case TOOL_TEXT_TO_EMOJI:
+                return new ClassicAdvancePagerAdapter(getSupportFragmentManager(), Arrays.<Fragment>asList(new TextToEmojiFragment2(), new TextToEmojiFragment()));
             case TOOL_DIRECT_MESSAGE:
                 return new DirectMessagePagerAdapter(getSupportFragmentManager(), Arrays.asList(new DirectMessageFragment()));
             default:
