@@ -49,7 +49,7 @@ public final class StatusActionListener implements View.OnClickListener {
                     // The authority is the package name plus ".provider". FileProvider turns the
                     // file into a content URI that other apps can read.
                     intent.putExtra("android.intent.extra.STREAM",
-                            FileProvider.a(context, applicationContext.getPackageName() + ".provider").b(f));
+                            FileProvider.getUriForFile(context, applicationContext.getPackageName() + ".provider", f));
                     intent.putExtra("android.intent.extra.TEXT", "WhatsApp Status Downloaded Via https://play.google.com/store/apps/details?id=com.example.mediasaver ");
                     context.startActivity(Intent.createChooser(intent, f.getName()));
                 }
@@ -60,9 +60,13 @@ public final class StatusActionListener implements View.OnClickListener {
                 // same path.
                 File target = new File(((VideoActivity) this.context).getExternalFilesDir(null) + "/SmartToolPro/"
                         + ((File) this.file).getName());
-                p.a.a.a.a.a((File) this.file, target);
+                try {
+                    org.apache.commons.io.FileUtils.copyFile((File) this.file, target);
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
                 // The scan makes the copy visible to gallery apps.
-                MediaFileUtils.scanFile((VideoActivity) this.context, target);
+                MediaFileUtils.updateModifiedTimeAndScan((VideoActivity) this.context, target);
                 Activity activity = (VideoActivity) this.context;
                 Toast.makeText(activity, activity.getString(R.string.status_saved_to_gallery), 0).show();
                 VideoActivity videoActivity = (VideoActivity) this.context;

@@ -3,160 +3,136 @@ package app.image.request;
 import android.content.Context;
 import android.net.Uri;
 
-import app.di.c;
-import app.di.f_2;
-import app.di.h_2;
-import app.di.i_2;
-import b.c.a.m.m_2;
-import b.c.a.m.n_2;
-import b.c.a.m.u.k_2;
-import b.c.a.q.a;
-import b.c.a.q.d;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 import java.io.File;
-import java.util.ArrayList;
 
 /**
- * Typed overrides of the parent builder. Load-target setters write J and N directly, and the other
- * overrides delegate and cast to this class.
+ * Typed overrides of the parent builder. Each override delegates to the parent and returns this
+ * class.
  */
-public class ImageRequestBuilder<TranscodeType> extends h_2<TranscodeType> implements Cloneable {
+public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
     @Override
-    public final h_2<TranscodeType> E(File obj) {
-        J = obj;
-        N = true;
+    public final RequestBuilder<TranscodeType> load(File obj) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(obj);
+    }
+
+    @Override
+    public final RequestBuilder<TranscodeType> load(Object obj) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(obj);
+    }
+
+    @Override
+    public final RequestBuilder<TranscodeType> load(Integer num) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(num);
+    }
+
+    @Override
+    public final RequestBuilder<TranscodeType> load(String str) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(str);
+    }
+
+    @Override
+    public final RequestBuilder<TranscodeType> load(Uri uri) {
+        return (ImageRequestBuilder<TranscodeType>) super.load(uri);
+    }
+
+    @Override
+    public final RequestBuilder<TranscodeType> thumbnail(float f) {
+        super.thumbnail(f);
         return this;
     }
 
     @Override
-    public final h_2<TranscodeType> G(Object obj) {
-        J = obj;
-        N = true;
-        return this;
+    public final RequestBuilder<TranscodeType> addListener(RequestListener<TranscodeType> listener) {
+        return (ImageRequestBuilder<TranscodeType>) super.addListener(listener);
     }
 
     @Override
-    public final h_2<TranscodeType> F(Integer num) {
-        return (ImageRequestBuilder<TranscodeType>) super.F(num);
+    public final RequestBuilder<TranscodeType> apply(BaseRequestOptions<?> other) {
+        return (ImageRequestBuilder<TranscodeType>) super.apply(other);
     }
 
     @Override
-    public final h_2<TranscodeType> H(String str) {
-        J = str;
-        N = true;
-        return this;
+    public final RequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (ImageRequestBuilder) super.optionalCenterCrop();
     }
 
     @Override
-    public final h_2<TranscodeType> D(Uri uri) {
-        J = uri;
-        N = true;
-        return this;
+    public final RequestBuilder<TranscodeType> optionalFitCenter() {
+        return (ImageRequestBuilder) super.optionalFitCenter();
     }
 
     @Override
-    public final h_2<TranscodeType> J(float f) {
-        super.J(f);
-        return this;
+    public final RequestBuilder<TranscodeType> optionalCenterInside() {
+        return (ImageRequestBuilder) super.optionalCenterInside();
     }
 
     @Override
-    public final h_2<TranscodeType> w(d listener) {
-        if (listener != null) {
-            if (this.K == null) {
-                this.K = new ArrayList();
-            }
-            this.K.add(listener);
-        }
-        return this;
+    public final RequestBuilder<TranscodeType> override(int i, int i2) {
+        return (ImageRequestBuilder) super.override(i, i2);
     }
 
     @Override
-    public final h_2<TranscodeType> x_3(a other) {
-        return (ImageRequestBuilder<TranscodeType>) super.x_3(other);
+    public final RequestBuilder<TranscodeType> priority(Priority priority) {
+        return (ImageRequestBuilder) super.priority(priority);
     }
 
     @Override
-    public final a a(a other) {
-        return (ImageRequestBuilder<TranscodeType>) super.x_3(other);
+    public final <Y> RequestBuilder<TranscodeType> set(Option<Y> strategy, Y obj) {
+        return (ImageRequestBuilder) super.set(strategy, obj);
     }
 
     @Override
-    public final a i() {
-        return (ImageRequestBuilder) super.i();
+    public final RequestBuilder<TranscodeType> signature(Key strategy) {
+        return (ImageRequestBuilder) super.signature(strategy);
     }
 
     @Override
-    public Object clone() {
-        return c_4();
+    public final RequestBuilder<TranscodeType> sizeMultiplier(float f) {
+        return (ImageRequestBuilder) super.sizeMultiplier(f);
     }
 
     @Override
-    public final a k() {
-        return (ImageRequestBuilder) super.k();
+    public final RequestBuilder<TranscodeType> skipMemoryCache(boolean useCache) {
+        return (ImageRequestBuilder<TranscodeType>) super.skipMemoryCache(useCache);
     }
 
     @Override
-    public final a j() {
-        return (ImageRequestBuilder) super.j();
+    public final RequestBuilder<TranscodeType> diskCacheStrategy(DiskCacheStrategy diskCacheStrategy) {
+        return (ImageRequestBuilder<TranscodeType>) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @Override
-    public final a m(int i, int i2) {
-        return (ImageRequestBuilder) super.m(i, i2);
+    public final RequestBuilder<TranscodeType> downsample(DownsampleStrategy downsampleStrategy) {
+        return (ImageRequestBuilder<TranscodeType>) super.downsample(downsampleStrategy);
     }
 
     @Override
-    public final a n(f_2 priority) {
-        return (ImageRequestBuilder) super.n(priority);
+    public final RequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean onlyRetrieveFromCache) {
+        return (ImageRequestBuilder<TranscodeType>) super.onlyRetrieveFromCache(onlyRetrieveFromCache);
     }
 
     @Override
-    public final a p(n_2 strategy, Object obj) {
-        return (ImageRequestBuilder) super.p(strategy, obj);
+    public final RequestBuilder<TranscodeType> decode(Class<?> cls) {
+        return (ImageRequestBuilder<TranscodeType>) super.decode(cls);
     }
 
-    @Override
-    public final a q(m_2 strategy) {
-        return (ImageRequestBuilder) super.q(strategy);
-    }
-
-    @Override
-    public final a r(float f) {
-        return (ImageRequestBuilder) super.r(f);
-    }
-
-    @Override
-    public final a s(boolean useCache) {
-        return (ImageRequestBuilder<TranscodeType>) super.s(useCache);
-    }
-
-    @Override
-    public final a e(k_2 diskCacheStrategy) {
-        return (ImageRequestBuilder<TranscodeType>) super.e(diskCacheStrategy);
-    }
-
-    @Override
-    public final a f(b.c.a.m.w.c.m_2 downsampleStrategy) {
-        return (ImageRequestBuilder<TranscodeType>) super.f(downsampleStrategy);
-    }
-
-    @Override
-    public final a v(boolean onlyRetrieveFromCache) {
-        return (ImageRequestBuilder<TranscodeType>) super.v(onlyRetrieveFromCache);
-    }
-
-    @Override
-    public final a d(Class cls) {
-        return (ImageRequestBuilder<TranscodeType>) super.d(cls);
-    }
-
-    public ImageRequestBuilder(c glide, i_2 requestManager, Class<TranscodeType> transcodeClass, Context context) {
+    public ImageRequestBuilder(Glide glide, RequestManager requestManager, Class<TranscodeType> transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> c_4() {
-        return (ImageRequestBuilder) super.c_4();
+    public ImageRequestBuilder<TranscodeType> clone() {
+        return (ImageRequestBuilder) super.clone();
     }
 }

@@ -5,67 +5,68 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import app.di.h_2;
-import app.di.i_2;
-import b.c.a.q.e;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 
-public class ImageRequestManager extends i_2 {
-    public ImageRequestManager(b.c.a.c glide, b.c.a.n.h_2 lifecycle, b.c.a.n.m_2 treeNode, Context context) {
+public class ImageRequestManager extends RequestManager {
+    public ImageRequestManager(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
     @Override
-    public void r(e requestOptions) {
+    protected synchronized void setRequestOptions(RequestOptions requestOptions) {
         if (!(requestOptions instanceof ImageRequestOptions)) {
             ImageRequestOptions imageRequestOptions = new ImageRequestOptions();
             requestOptions = imageRequestOptions.applyRequestOptions(requestOptions);
         }
-        super.r(requestOptions);
+        super.setRequestOptions(requestOptions);
     }
 
     @Override
-    public final h_2<Bitmap> j() {
-        // A Bitmap builder with i_2.p already applied.
-        return (ImageRequestBuilder) i(Bitmap.class).x_3(i_2.p);
+    public final RequestBuilder<Bitmap> asBitmap() {
+        // A Bitmap builder with the Bitmap decode options already applied.
+        return (ImageRequestBuilder) super.asBitmap();
     }
 
     @Override
-    public final h_2<Drawable> k() {
-        return (ImageRequestBuilder) super.k();
+    public final RequestBuilder<Drawable> asDrawable() {
+        return (ImageRequestBuilder) super.asDrawable();
     }
 
     /**
-     * Same result as m(uri).
+     * Same result as load(uri).
      */
     public final ImageRequestBuilder<Drawable> asDrawableFromUri(Uri uri) {
-        return (ImageRequestBuilder) k().D(uri);
+        return (ImageRequestBuilder) asDrawable().load(uri);
     }
 
     @Override
-    public final h_2 i(Class cls) {
-        return new ImageRequestBuilder(this.e, this, cls, this.f);
+    public final RequestBuilder as(Class cls) {
+        return new ImageRequestBuilder(this.glide, this, cls, this.context);
     }
 
     @Override
-    public final h_2<Drawable> m(Uri uri) {
-        h_2<Drawable> request = (ImageRequestBuilder) k();
-        request.D(uri);
+    public final RequestBuilder<Drawable> load(Uri uri) {
+        RequestBuilder<Drawable> request = (ImageRequestBuilder) asDrawable();
+        request.load(uri);
         return request;
     }
 
     @Override
-    public final h_2<Drawable> n(File file) {
-        ImageRequestBuilder<Drawable> request = (ImageRequestBuilder) k();
-        request.J = file;
-        request.N = true;
-        return request;
+    public final RequestBuilder<Drawable> load(File file) {
+        ImageRequestBuilder<Drawable> request = (ImageRequestBuilder) asDrawable();
+        return request.load(file);
     }
 
     @Override
-    public final h_2<Drawable> o(Integer num) {
-        ImageRequestBuilder<Drawable> request = (ImageRequestBuilder) k();
-        return (ImageRequestBuilder) request.F(num);
+    public final RequestBuilder<Drawable> load(Integer num) {
+        ImageRequestBuilder<Drawable> request = (ImageRequestBuilder) asDrawable();
+        return (ImageRequestBuilder) request.load(num);
     }
 }

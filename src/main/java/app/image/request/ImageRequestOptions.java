@@ -1,118 +1,113 @@
 package app.image.request;
 
-import app.di.f_2;
-import b.c.a.m.m_2;
-import b.c.a.m.n_2;
-import b.c.a.m.u.k_2;
-import b.c.a.q.a;
-import b.c.a.q.e;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Each override returns the parent's result cast to ImageRequestOptions, so a parent result of any
  * other type throws ClassCastException.
  */
-public final class ImageRequestOptions extends e implements Cloneable {
+public final class ImageRequestOptions extends RequestOptions implements Cloneable {
     @Override
-    public final a a(a other) {
-        return (ImageRequestOptions) super.a(other);
+    public final RequestOptions apply(BaseRequestOptions<?> other) {
+        return (ImageRequestOptions) super.apply(other);
     }
 
     @Override
-    public final a b() {
-        return (ImageRequestOptions) super.b();
+    public final RequestOptions autoClone() {
+        return (ImageRequestOptions) super.autoClone();
     }
 
     @Override
-    public final a c_4() {
-        return (ImageRequestOptions) super.c_4();
+    public final RequestOptions decode(Class<?> resourceClass) {
+        return (ImageRequestOptions) super.decode(resourceClass);
     }
 
     @Override
-    public final a d(Class resourceClass) {
-        return (ImageRequestOptions) super.d(resourceClass);
+    public final RequestOptions diskCacheStrategy(DiskCacheStrategy diskCacheStrategy) {
+        return (ImageRequestOptions) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @Override
-    public final a e(k_2 diskCacheStrategy) {
-        return (ImageRequestOptions) super.e(diskCacheStrategy);
+    public final RequestOptions downsample(DownsampleStrategy strategy) {
+        return (ImageRequestOptions) super.downsample(strategy);
     }
 
     @Override
-    public final a f(b.c.a.m.w.c.m_2 strategy) {
-        return (ImageRequestOptions) super.f(strategy);
+    public final RequestOptions optionalCenterCrop() {
+        return (ImageRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public final a i() {
-        return (ImageRequestOptions) super.i();
+    public final RequestOptions optionalCenterInside() {
+        return (ImageRequestOptions) super.optionalCenterInside();
     }
 
     @Override
-    public final a j() {
-        return (ImageRequestOptions) super.j();
+    public final RequestOptions optionalFitCenter() {
+        return (ImageRequestOptions) super.optionalFitCenter();
     }
 
     @Override
-    public final a k() {
-        return (ImageRequestOptions) super.k();
+    public final RequestOptions override(int i, int i2) {
+        return (ImageRequestOptions) super.override(i, i2);
     }
 
     @Override
-    public final a m(int i, int i2) {
-        return (ImageRequestOptions) super.m(i, i2);
+    public final RequestOptions priority(Priority priority) {
+        return (ImageRequestOptions) super.priority(priority);
     }
 
     @Override
-    public final a n(f_2 priority) {
-        return (ImageRequestOptions) super.n(priority);
+    public final <Y> RequestOptions set(Option<Y> strategy, Y obj) {
+        return (ImageRequestOptions) super.set(strategy, obj);
     }
 
     @Override
-    public final a p(n_2 strategy, Object obj) {
-        return (ImageRequestOptions) super.p(strategy, obj);
+    public final RequestOptions signature(Key strategy) {
+        return (ImageRequestOptions) super.signature(strategy);
     }
 
     @Override
-    public final a q(m_2 strategy) {
-        return (ImageRequestOptions) super.q(strategy);
+    public final RequestOptions sizeMultiplier(float f) {
+        return (ImageRequestOptions) super.sizeMultiplier(f);
     }
 
     @Override
-    public final a r(float f) {
-        return (ImageRequestOptions) super.r(f);
+    public final RequestOptions skipMemoryCache(boolean flag) {
+        return (ImageRequestOptions) super.skipMemoryCache(flag);
     }
 
     @Override
-    public final a s(boolean flag) {
-        return (ImageRequestOptions) super.s(flag);
-    }
-
-    @Override
-    public final a v(boolean flag) {
-        return (ImageRequestOptions) super.v(flag);
+    public final RequestOptions onlyRetrieveFromCache(boolean flag) {
+        return (ImageRequestOptions) super.onlyRetrieveFromCache(flag);
     }
 
     /**
-     * Same as a, but typed as ImageRequestOptions, so callers can wrap options without a cast.
+     * Same as apply, but typed as ImageRequestOptions, so callers can wrap options without a cast.
      */
-    public final ImageRequestOptions applyRequestOptions(a<?> other) {
-        return (ImageRequestOptions) super.a(other);
+    public final ImageRequestOptions applyRequestOptions(BaseRequestOptions<?> other) {
+        return (ImageRequestOptions) super.apply(other);
     }
 
     /**
-     * Copies through c_4 instead of Object.clone.
+     * Copies through the parent's clone, which copies the options' own state.
      */
     @Override
-    public final Object clone() {
-        return (ImageRequestOptions) super.c_4();
+    public final ImageRequestOptions clone() {
+        return (ImageRequestOptions) super.clone();
     }
 
     /**
-     * Sets x and returns this without calling the parent's h.
+     * Locks the options through the parent's lock and returns this.
      */
     @Override
-    public final a h() {
-        x = true;
-        return this;
+    public final RequestOptions lock() {
+        return super.lock();
     }
 }

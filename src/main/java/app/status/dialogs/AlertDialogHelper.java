@@ -126,7 +126,7 @@ public final class AlertDialogHelper {
                     id = R.id.titleTv;
                     TextView titleTv = (TextView) view.findViewById(R.id.titleTv);
                     if (titleTv != null) {
-                        ButtonPanelBinding ssLayoutMyAlertBinding = new ButtonPanelBinding((ConstraintLayout) view, cancelBtn, messageTv, okBtn, titleTv);
+                        ButtonPanelBinding ssLayoutMyAlertBinding = new ButtonPanelBinding((ConstraintLayout) view, cancelBtn, titleTv, okBtn, messageTv);
                         Intrinsics.checkNotNullExpressionValue(ssLayoutMyAlertBinding, "SsLayoutMyAlertBinding.i…utInflater.from(context))");
                         this.binding = ssLayoutMyAlertBinding;
                         AlertDialog.Builder builder = this.alertBuilder;

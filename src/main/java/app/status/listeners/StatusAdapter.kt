@@ -16,13 +16,13 @@ import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.status.dialogs.MediaFileUtils
 import app.ui.binding.CardImagesBinding
-import app.di.c
+import com.bumptech.glide.Glide
 import com.parihartrick.socialtool.R
 import com.parihartrick.socialtool.activity.statusDirectory.screens.ImageViewActivity
 import com.parihartrick.socialtool.activity.statusDirectory.screens.VideoActivity
 import java.io.File
 import java.util.Locale
-import p.a.a.a.a
+import org.apache.commons.io.FileUtils
 
 /**
  * Callers must assign onClickDownloadListener before any download click, or the lateinit read
@@ -64,19 +64,19 @@ internal class StatusAdapter(private val context:Context)
                                      && type.contains("video"))
             {
                 viewHolder.binding.badge.visibility = View.VISIBLE
-                c.d(viewHolder.context)
-                                      .m(Uri.fromFile(File(filePosition.path)))
-                                      .J(0.1f)
+                Glide.with(viewHolder.context)
+                                      .load(Uri.fromFile(File(filePosition.path)))
+                                      .thumbnail(0.1f)
             }
             else
             {
                 viewHolder.binding.badge.visibility = View.GONE
-                c.d(viewHolder.context)
-                                      .n(filePosition)
+                Glide.with(viewHolder.context)
+                                      .load(filePosition)
             }
-            builder.C(viewHolder.binding.arrow)
+            builder.into(viewHolder.binding.arrow)
             // Files already saved to the app folder offer delete instead of download
-            if(filePosition.absolutePath.endsWith("/SmartToolPro"))
+            if(filePosition.parent.orEmpty().endsWith("/SmartToolPro"))
             {
                 viewHolder.binding.imageBottom.visibility = View.INVISIBLE
                 viewHolder.binding.imageTop.visibility = View.VISIBLE
@@ -132,11 +132,10 @@ internal class StatusAdapter(private val context:Context)
             if(v.id == R.id.downloadTv)
             {
                 val folder1 = context.getExternalFilesDir(null)
-                // Removes every '0' character from the path, e.g. "/a/0/b" becomes "/a//b"; the
-                // delete branch builds the same target the same way.
-                val folder2 = folder1?.absolutePath?.replace("0","")
+                // The app's own files folder; the delete branch builds the same target the same way.
+                val folder2 = folder1?.absolutePath
                 val f = File(folder2 + "/SmartToolPro/" + position.name)
-                a.a(position,f)
+                FileUtils.copyFile(position,f)
                 // After copying, the file's time is updated and it is scanned so the gallery lists
                 // it before the listener is notified.
                 MediaFileUtils.updateModifiedTimeAndScan(context,f)
@@ -163,7 +162,7 @@ internal class StatusAdapter(private val context:Context)
             if(v.id == R.id.dltTv)
             {
                 val folder1 = context.getExternalFilesDir(null)
-                val folder2 = folder1?.absolutePath?.replace("0","")
+                val folder2 = folder1?.absolutePath
                 val f = File(folder2 + "/SmartToolPro/" + position.name)
 
                 // Only an existing file is deleted and rescanned, but the row is removed from the

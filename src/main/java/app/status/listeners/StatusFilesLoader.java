@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import org.apache.commons.io.comparator.LastModifiedFileComparator;
 
-import app.common.coroutines.CoroutineScopes;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,7 +35,7 @@ public final class StatusFilesLoader extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineScopes.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The activity is held weakly. If it has been collected, the result is null rather than an
         // empty list.
         StatusActivity statusActivity = (StatusActivity) this.activityRef.get();
@@ -52,8 +52,7 @@ public final class StatusFilesLoader extends SuspendLambda implements Function2<
             // If the directory or its path is null, str stays null and stringPlus prefixes the
             // text "null".
             if (absolutePath != null) {
-                // Drops every "0" character anywhere in the path.
-                str = StringsKt.replace(absolutePath, "0", "", false);
+                str = absolutePath;
             }
         }
         // businessMode 2 selects the business folder. Null or any other value selects the standard
@@ -153,7 +152,7 @@ public final class StatusFilesLoader extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(CoroutineScope obj, Continuation<? super ArrayList<File>> obj2) {
         Continuation continuation = (Continuation) obj2;
         Intrinsics.checkNotNullParameter(continuation, "completion");
         // Runs to completion in this call; invokeSuspend has no suspension point.

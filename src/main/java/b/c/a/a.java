@@ -2,21 +2,24 @@ package b.c.a;
 
 import android.content.Context;
 
-import b.c.a.n.l_2;
-import b.c.a.n.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 import app.image.request.ImageRequestManager;
 
 /**
  * Builds an ImageRequestManager, passing all four arguments in the same order.
  */
-public final class a implements l_2.b_2 {
+public final class a implements RequestManagerRetriever.RequestManagerFactory {
 
   @Override
-  public i_2 a(
-      c container,
-      b.c.a.n.h_2 lifecycle,
-      m_2 options,
+  public RequestManager build(
+      Glide container,
+      Lifecycle lifecycle,
+      RequestManagerTreeNode options,
       Context context
   ) {
     return new ImageRequestManager(container, lifecycle, options, context);

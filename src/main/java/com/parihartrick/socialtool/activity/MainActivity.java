@@ -17,6 +17,7 @@ import app.promo.ResetLaunchCountListener;
 import app.ui.binding.ToolbarBinding;
 
 import com.parihartrick.socialtool.R;
+import com.parihartrick.socialtool.activity.statusDirectory.screens.StatusActivity;
 
 /**
  * The launcher: one entry per tool, the shared toolbar menu, and the rate dialog shown once the
@@ -30,6 +31,10 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         setSupportActionBar(ToolbarBinding.bind(findViewById(R.id.toolbar_include)).toolbar);
+        findViewById(R.id.btnStatus).setOnClickListener(v -> new AlertDialog.Builder(this).setTitle(R.string.status_saver)
+                .setItems(new CharSequence[]{getString(R.string.whatsapp), getString(R.string.whatsapp_business)}, (dialog, which) ->
+                        startActivity(new Intent(this, StatusActivity.class).putExtra(StatusActivity.EXTRA_BUSINESS_MODE, which + 1)))
+                .show());
         findViewById(R.id.btnNotes).setOnClickListener(v -> startActivity(new Intent(this, NotesActivity.class)));
         findViewById(R.id.btnStylish).setOnClickListener(v -> openTool(TabHostActivity.TOOL_STYLISH));
         findViewById(R.id.btnTextToEmoji).setOnClickListener(v -> openTool(TabHostActivity.TOOL_TEXT_TO_EMOJI));
