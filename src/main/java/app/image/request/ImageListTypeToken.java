@@ -8,5 +8,5 @@ import java.util.ArrayList;
  * The subclass fixes the type argument so the full list type is kept in the class signature at
  * runtime.
  */
-public final class ImageListTypeToken extends b.f.d.f0.a<ArrayList<StickerPack>> {
+public final class ImageListTypeToken extends com.google.gson.reflect.TypeToken<ArrayList<StickerPack>> {
 }

@@ -7,5 +7,5 @@ import java.util.ArrayList;
 /**
  * Same type argument as ImageListTypeToken, declared as a separate class.
  */
-public final class ImageListTypeToken2 extends b.f.d.f0.a<ArrayList<StickerPack>> {
+public final class ImageListTypeToken2 extends com.google.gson.reflect.TypeToken<ArrayList<StickerPack>> {
 }

@@ -15,9 +15,9 @@ public final class CreateOwnStickerClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        // Forwards the click to the activity's i_3 member. The clicked view itself is not used.
+        // Forwards the click to the activity's back dispatcher. The clicked view itself is not used.
         ComponentActivity componentActivity = this.activity;
         int i2 = CreateOwnStickerActivity.screenState;
-        componentActivity.i_3.b();
+        componentActivity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

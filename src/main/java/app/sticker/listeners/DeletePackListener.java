@@ -36,7 +36,7 @@ public final class DeletePackListener implements DialogInterface.OnClickListener
             // The pack folder is the parent of the pack image file. For example, an image at
             // /files/p1/tray.png deletes /files/p1.
             File parentFile = new File(path).getParentFile();
-            FileDeleteKt.deleteDirectory(parentFile);
+            FileDeleteKt.deleteRecursively(parentFile);
         } catch (Exception e) {
         }
         // Runs even when the deletion threw, so the screen closes and the success toast shows

@@ -43,7 +43,7 @@ public final class DecorateAdapter extends RecyclerView.Adapter<DecorateAdapter.
 
     @Override
     public void onBindViewHolder(DecorateViewHolder holder, int position) {
-        (b.c.a.c.d(context).o(((ColorHolder) items.get(position)).value)).C(holder.imageView);
+        (com.bumptech.glide.Glide.with(context).load(((ColorHolder) items.get(position)).value)).into(holder.imageView);
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class DecorateAdapter extends RecyclerView.Adapter<DecorateAdapter.
             if (DecorateAdapter.this.listener != null) {
                 DecorateAdapter.ItemClickListener itemClickListener = DecorateAdapter.this.listener;
                 ItemClickListener itemClickListener2 = itemClickListener;
-                ColorHolder colorHolder = (ColorHolder) DecorateAdapter.this.items.get(e());
-                int e = e();
+                ColorHolder colorHolder = (ColorHolder) DecorateAdapter.this.items.get(getAdapterPosition());
+                int e = getAdapterPosition();
                 itemClickListener2.onItemClick(view, colorHolder, e);
             }
         }

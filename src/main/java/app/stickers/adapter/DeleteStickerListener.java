@@ -71,7 +71,7 @@ public final class DeleteStickerListener implements View.OnClickListener {
                     // throws. Any exception from removal or the follow-up call is swallowed.
                     create.dismiss();
                     DeleteStickerListener.this.owner.pack.removeSticker(DeleteStickerListener.this.position, DeleteStickerListener.this.sticker);
-                    DeleteStickerListener.this.owner.e.b();
+                    DeleteStickerListener.this.owner.notifyDataSetChanged();
                 } catch (Exception ex) {
 
                 }

@@ -18,6 +18,7 @@ import app.ui.binding.ToolbarBinding;
 
 import com.parihartrick.socialtool.R;
 import com.parihartrick.socialtool.activity.statusDirectory.screens.StatusActivity;
+import com.parihartrick.socialtool.activity.waStickerDirectory.appstickeractivity.DashboardActivity;
 
 /**
  * The launcher: one entry per tool, the shared toolbar menu, and the rate dialog shown once the
@@ -35,6 +36,7 @@ public class MainActivity extends BaseActivity {
                 .setItems(new CharSequence[]{getString(R.string.whatsapp), getString(R.string.whatsapp_business)}, (dialog, which) ->
                         startActivity(new Intent(this, StatusActivity.class).putExtra(StatusActivity.EXTRA_BUSINESS_MODE, which + 1)))
                 .show());
+        findViewById(R.id.btnStickers).setOnClickListener(v -> startActivity(new Intent(this, DashboardActivity.class)));
         findViewById(R.id.btnNotes).setOnClickListener(v -> startActivity(new Intent(this, NotesActivity.class)));
         findViewById(R.id.btnStylish).setOnClickListener(v -> openTool(TabHostActivity.TOOL_STYLISH));
         findViewById(R.id.btnTextToEmoji).setOnClickListener(v -> openTool(TabHostActivity.TOOL_TEXT_TO_EMOJI));
