@@ -20,7 +20,7 @@ public final class SaveMenuListener implements Toolbar.OnMenuItemClickListener {
         // Only the save item is handled. Every click returns false, so it is never reported as
         // consumed.
         if (menuItem.getItemId() == R.id.ic_menu_save) {
-            if (i.i.c.a.a(this.activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this.activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 CreateOwnStickerActivity appStickerDemoActivity = this.activity;
                 int i2 = CreateOwnStickerActivity.screenState;
                 appStickerDemoActivity.saveSticker();

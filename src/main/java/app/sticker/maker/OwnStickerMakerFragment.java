@@ -19,6 +19,7 @@ import app.stickerpack.model.StickerPack;
 import app.stickers.adapter.StickerPackListAdapter;
 
 import com.parihartrick.socialtool.R;
+import com.parihartrick.socialtool.activity.waStickerDirectory.appstickeractivity.CreateOwnStickerActivity;
 import com.parihartrick.socialtool.activity.waStickerDirectory.appstickeractivity.StickerPackDetailsActivity;
 
 import java.io.File;
@@ -27,7 +28,7 @@ import java.io.InputStream;
 import java.util.UUID;
 
 /**
- * The user's sticker packs, and the dialog that creates one.
+ * The user's sticker packs, and the dialog that creates one (then opens the sticker creator for it).
  */
 public class OwnStickerMakerFragment extends Fragment {
     public static String packTitle;
@@ -86,5 +87,6 @@ public class OwnStickerMakerFragment extends Fragment {
         StickerPackRepository.stickerPacks.add(pack);
         StickerPackRepository.save(requireContext());
         adapter.notifyDataSetChanged();
+        startActivity(new Intent(requireContext(), CreateOwnStickerActivity.class).putExtra(StickerPackDetailsActivity.EXTRA_STICKER_PACK, identifier));
     }
 }

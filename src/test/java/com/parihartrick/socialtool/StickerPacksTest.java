@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -93,12 +94,14 @@ public class StickerPacksTest {
         return (OwnStickerMakerFragment) dashboard.getSupportFragmentManager().getFragments().get(0);
     }
 
-    static void createPack(DashboardActivity dashboard, String name, String creator) {
+    /** Fills and sends the new-pack dialog; returns the sticker creator that a created pack opens. */
+    static Intent createPack(DashboardActivity dashboard, String name, String creator) {
         dashboard.findViewById(R.id.btnNewPack).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.etPackName)).setText(name);
         ((EditText) dialog.findViewById(R.id.etCreator)).setText(creator);
         dialog.findViewById(R.id.btnCreatePack).performClick();
+        return shadowOf(dashboard).getNextStartedActivity();
     }
 
     private static StickerPackDetailsActivity details(DashboardActivity dashboard, int position) {
