@@ -148,7 +148,7 @@ public class StickerCreatorTest {
         colours.findViewHolderForAdapterPosition(2).itemView.performClick();
         assertEquals(creator.getColor(R.color.green_color_picker), ColorDefaults.defaultColor);
         stroke(canvas, 20, 492, 480);
-        assertEquals(128, Color.alpha(creator.sticker.getPixel(100, 480)), 2);
+        assertEquals(128, Color.alpha(creator.sticker.getPixel(256, 480)), 2);
 
         RecyclerView decorations = creator.findViewById(R.id.rvDecorate);
         Screens.row(creator, decorations, 0).itemView.performClick();

@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -66,7 +67,8 @@ public class CreateOwnStickerActivity extends BaseActivity implements BottomProp
     public ImageView canvasView;
     public int brushAlpha = 255;
     public float brushSize = 25;
-    private float[] last;
+    private Bitmap beforeStroke;
+    private Path stroke;
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
@@ -104,15 +106,27 @@ public class CreateOwnStickerActivity extends BaseActivity implements BottomProp
             canvasView.getImageMatrix().invert(toBitmap);
             toBitmap.mapPoints(point);
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                last = point;
-            } else if (last != null) {
+                beforeStroke = sticker.copy(Bitmap.Config.ARGB_8888, false);
+                stroke = new Path();
+                stroke.moveTo(point[0], point[1]);
+            } else if (stroke != null) {
+                // The whole stroke is drawn once over the sticker as it was, so a translucent
+                // brush keeps one opacity where the stroke's segments meet.
+                stroke.lineTo(point[0], point[1]);
                 Paint brush = new Paint(Paint.ANTI_ALIAS_FLAG);
                 brush.setColor(ColorDefaults.defaultColor);
                 brush.setAlpha(brushAlpha);
                 brush.setStrokeWidth(brushSize);
+                brush.setStyle(Paint.Style.STROKE);
                 brush.setStrokeCap(Paint.Cap.ROUND);
-                new Canvas(sticker).drawLine(last[0], last[1], point[0], point[1], brush);
-                last = event.getAction() == MotionEvent.ACTION_UP ? null : point;
+                brush.setStrokeJoin(Paint.Join.ROUND);
+                Canvas canvas = new Canvas(sticker);
+                canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
+                canvas.drawBitmap(beforeStroke, 0, 0, null);
+                canvas.drawPath(stroke, brush);
+                if (event.getAction() == MotionEvent.ACTION_UP) {
+                    stroke = null;
+                }
                 canvasView.invalidate();
             }
             return true;
