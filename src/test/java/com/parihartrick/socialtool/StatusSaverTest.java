@@ -163,6 +163,7 @@ public class StatusSaverTest {
         File clip = status("WhatsApp", "clip.mp4", 1000);
         VideoActivity viewer = Robolectric.buildActivity(VideoActivity.class,
                 new Intent(app, VideoActivity.class).putExtra("path", clip.getAbsolutePath())).setup().get();
+        waitFor(() -> viewer.player.getPlaybackState() != com.google.android.exoplayer2.Player.STATE_BUFFERING);
         viewer.binding.fullscreenView.performClick();
         assertTrue(new File(app.getExternalFilesDir(null), "SmartToolPro/clip.mp4").isFile());
         assertEquals("Status saved to gallery", ShadowToast.getTextOfLatestToast());
