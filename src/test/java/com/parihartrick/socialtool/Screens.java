@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Moves between the app's screens the way the user does and waits for their background work. */
@@ -27,12 +28,15 @@ final class Screens {
         return Robolectric.buildActivity(type, next).setup().get();
     }
 
-    /** Runs the main looper until the condition holds (coroutines hop to IO and back). */
+    /**
+     * Runs the main looper until the condition holds (coroutines hop to IO and back); the app's
+     * clock moves on with the real one, as player threads wait on it.
+     */
     static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
