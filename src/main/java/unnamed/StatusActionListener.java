@@ -43,7 +43,7 @@ public final class StatusActionListener implements View.OnClickListener {
                 Intent intent = new Intent("android.intent.action.SEND");
                 // A missing file does nothing here, with no chooser and no message.
                 if (f.exists()) {
-                    intent.setType("image/*");
+                    intent.setType("video/*");
                     Context applicationContext = context.getApplicationContext();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                     // The authority is the package name plus ".provider". FileProvider turns the

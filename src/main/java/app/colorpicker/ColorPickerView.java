@@ -231,7 +231,10 @@ public final class ColorPickerView extends View {
         rotationMatrix = new Matrix();
         rotationMatrix.preRotate(270f, w / 2f, h / 2f);
         // ringPath traces the left half-annulus (top to bottom through the left) and wheelPath the
-        // right half, where the value gradient and value touches live.
+        // right half, where the value gradient and value touches live. Both are emptied first, so
+        // a new size replaces the old outlines instead of adding to them.
+        ringPath.reset();
+        wheelPath.reset();
         ringPath.arcTo(outerRect, 270f, -180f);
         ringPath.arcTo(innerRect, 90f, 180f);
         wheelPath.arcTo(outerRect, 270f, 180f);

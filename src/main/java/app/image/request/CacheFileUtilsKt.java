@@ -12,8 +12,9 @@ import java.io.InputStream;
 public final class CacheFileUtilsKt {
     /**
      * Clears the app-named folder under the external files directory, copies the stream into
-     * fileName there and returns that file's absolute path. If getExternalFilesDir returns null,
-     * the path begins with the text "null".
+     * fileName there and returns that file's absolute path, or null when the file could not be
+     * made or the copy failed. If getExternalFilesDir returns null, the path begins with the text
+     * "null".
      */
     public static final String saveStreamToCache(InputStream stream, Context context, String fileName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stream, "input");
@@ -25,7 +26,10 @@ public final class CacheFileUtilsKt {
         String cachePath = ((Object) (externalFilesDir == null ? null : externalFilesDir.getAbsolutePath())) + "/" + context.getString(R.string.app_name);
         // fileName must be non-null before the File is built.
         kotlin.jvm.internal.Intrinsics.checkNotNull(fileName);
+        // The folder is made on the first save, when it does not exist yet.
+        new File(cachePath).mkdirs();
         File file = new File(cachePath, fileName);
+        String absolutePath2 = null;
         try {
             try {
                 file.createNewFile();
@@ -38,8 +42,8 @@ public final class CacheFileUtilsKt {
                         fileOutputStream.write(buffer, 0, read);
                     }
                     fileOutputStream.flush();
-                    String absolutePath = file.getAbsolutePath();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath, "file.absolutePath");
+                    absolutePath2 = file.getAbsolutePath();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath2, "file.absolutePath");
                 } finally {
                     fileOutputStream.close();
                 }
@@ -47,7 +51,7 @@ public final class CacheFileUtilsKt {
                 e.printStackTrace();
             }
         } catch (Throwable th) {
-            // Any other failure is ignored; the path is returned regardless.
+            // Any other failure also leaves the path null.
         }
         // The input stream is closed here on every path, after any copy failure too.
         try {
@@ -55,8 +59,6 @@ public final class CacheFileUtilsKt {
         } catch (IOException e2) {
             e2.printStackTrace();
         }
-        String absolutePath2 = file.getAbsolutePath();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath2, "file.absolutePath");
         return absolutePath2;
     }
 

@@ -43,6 +43,6 @@ public final class MediaFileUtils {
             e2.printStackTrace();
         }
         File f = new File(file.toURI());
-        MediaScannerConnection.scanFile(context, new String[]{f.toString()}, new String[]{f.getName()}, null);
+        MediaScannerConnection.scanFile(context, new String[]{f.toString()}, null, null);
     }
 }

@@ -151,7 +151,7 @@ internal class StatusAdapter(private val context:Context)
                 // FileProvider declared as packageName + ".provider".
                 if(videoUrl.exists())
                 {
-                    share.type = "image/*"
+                    share.type = if(getMimeType(mContext,videoUrl.path)?.contains("video") == true) "video/*" else "image/*"
                     val contentUri = FileProvider.getUriForFile(mContext,mContext.applicationContext.packageName + ".provider",videoUrl)
                     share.putExtra(Intent.EXTRA_STREAM,contentUri)
                     share.putExtra(Intent.EXTRA_TEXT,"WhatsApp Status Downloaded Via https://play.google.com/store/apps/details?id=com.example.statussaver "

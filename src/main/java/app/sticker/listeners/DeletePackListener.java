@@ -27,7 +27,8 @@ public final class DeletePackListener implements DialogInterface.OnClickListener
         StickerPackRepository stickerPackRepository = StickerPackRepository.INSTANCE;
         StickerPack stickerPack = this.activity.stickerPack;
         String stickerPackId = stickerPack.identifier;
-        // Removes the pack from the cached list and deletes its folder; failures are ignored.
+        // Removes the pack from the cached list and deletes its folder; a failure leaves the screen
+        // open with no toast.
         try {
             StickerPack myStickerPack = StickerPackRepository.findStickerPack(stickerPackId);
             Collection stickerPacks = StickerPackRepository.stickerPacks;
@@ -38,9 +39,8 @@ public final class DeletePackListener implements DialogInterface.OnClickListener
             File parentFile = new File(path).getParentFile();
             FileDeleteKt.deleteRecursively(parentFile);
         } catch (Exception e) {
+            return;
         }
-        // Runs even when the deletion threw, so the screen closes and the success toast shows
-        // either way.
         this.activity.finish();
         Toast.makeText(this.activity, "Sticker Pack deleted successfully", Toast.LENGTH_SHORT).show();
     }

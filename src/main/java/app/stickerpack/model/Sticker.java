@@ -58,11 +58,12 @@ public final class Sticker implements Parcelable {
 
     @Override
     public void writeToParcel( Parcel dest, int flags) {
-        // Only the name, emojis and local size are written. The URL, size string and local URI
+        // Only the name, emojis, local size and local URI are written. The URL and size string
         // come back as defaults after unparcelling.
         dest.writeString(this.imageFileName);
         dest.writeStringList(this.emojis);
         dest.writeLong(this.sizeLocal);
+        dest.writeParcelable(this.uriLocal, flags);
     }
 
     public Sticker(String imageFileFileName, Uri uriLocal, List<String> emojiList) {
@@ -80,7 +81,7 @@ public final class Sticker implements Parcelable {
     }
 
     /**
-     * Reads must match the writeToParcel order: name, emoji list, then local size.
+     * Reads must match the writeToParcel order: name, emoji list, local size, then local URI.
      */
     public Sticker(Parcel parcel) {
         this.urlString = "";
@@ -88,6 +89,7 @@ public final class Sticker implements Parcelable {
         this.imageFileName = parcel.readString();
         this.emojis = parcel.createStringArrayList();
         this.sizeLocal = parcel.readLong();
+        this.uriLocal = parcel.readParcelable(Uri.class.getClassLoader());
     }
 
 

@@ -3,6 +3,7 @@ package com.parihartrick.socialtool;
 import static com.parihartrick.socialtool.Screens.follow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +15,10 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.ImageView;
@@ -24,8 +27,11 @@ import android.widget.SeekBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.colorpicker.BottomPropertiesDialogFragment;
+import app.colorpicker.ColorPickerView;
+import app.image.request.CacheFileUtilsKt;
 import app.image.request.StickerPackRepository;
 import app.stickerpack.model.ColorDefaults;
+import app.stickerpack.model.Sticker;
 import app.stickerpack.model.StickerPack;
 
 import com.parihartrick.socialtool.activity.waStickerDirectory.appstickeractivity.CreateOwnStickerActivity;
@@ -40,9 +46,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -127,6 +135,12 @@ public class StickerCreatorTest {
         ImageView canvas = creator.canvasView;
         creator.findViewById(R.id.btnColour).performClick();
         assertTrue(creator.colorPicker.isShowing());
+        ColorPickerView wheel = creator.colorPicker.colorView;
+        wheel.layout(0, 0, 400, 400);
+        wheel.layout(0, 0, 200, 200);
+        RectF ring = new RectF();
+        wheel.ringPath.computeBounds(ring, true);
+        assertTrue("a new size replaces the ring's outline", wheel.outerRect.contains(ring));
         creator.colorPicker.colorView.setColor(Color.BLUE);
         int chosen = creator.colorPicker.colorView.getColor();
         creator.colorPicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -176,8 +190,27 @@ public class StickerCreatorTest {
         Bitmap saved = BitmapFactory.decodeFile(new File(pack.folder, pack.getStickers().get(1).imageFileName).getPath());
         assertEquals(512, saved.getWidth());
         assertEquals(512, saved.getHeight());
+        Sticker made = pack.getStickers().get(1);
+        Parcel parcel = Parcel.obtain();
+        made.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals("the image survives a parcel", made.getUri(), Sticker.CREATOR.createFromParcel(parcel).getUri());
 
         StickerPackRepository.load(creator);
         assertEquals(2, StickerPackRepository.findStickerPack(pack.identifier).getStickers().size());
+    }
+
+    @Test
+    public void aCacheCopyMakesItsFolderAndReportsAFailedCopy() {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        String copied = CacheFileUtilsKt.saveStreamToCache(new ByteArrayInputStream(new byte[10000]), app, "a.png");
+        assertEquals(10000, new File(copied).length());
+        InputStream broken = new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("unreadable");
+            }
+        };
+        assertNull(CacheFileUtilsKt.saveStreamToCache(broken, app, "b.png"));
     }
 }
