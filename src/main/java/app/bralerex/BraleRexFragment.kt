@@ -25,12 +25,14 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Each read of coroutineContext below builds a fresh Job, so every launch gets its own parent job.
+ * Every launch runs under one supervisor job, so a failed run does not cancel later ones and
+ * onDestroyView cancels the runs still going.
  */
 class BraleRexFragment : Fragment(), CoroutineScope {
     var binding: RecyclerSubmitAltBinding? = null
@@ -78,6 +80,7 @@ class BraleRexFragment : Fragment(), CoroutineScope {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        job.cancelChildren()
         // After this, every binding!! in this class throws until the view is created again.
         binding = null
     }
@@ -106,8 +109,9 @@ class BraleRexFragment : Fragment(), CoroutineScope {
         })
     }
 
+    private val job = SupervisorJob()
     override val coroutineContext: CoroutineContext
-        get() = Dispatchers.Main + Job()
+        get() = Dispatchers.Main + job
 
     /**
      * With prefix "[" and suffix "]", "ab" gives "[a][b]". With prefix "#@$>" and suffix "*", it

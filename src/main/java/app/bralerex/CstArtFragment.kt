@@ -13,7 +13,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -31,9 +32,11 @@ class CstArtFragment:Fragment()
     @JvmField var loadState = 0
     private var adapter:TextListAdapter? = null
 
-    // Every access builds a fresh Job, so each launch runs under its own unrelated parent job.
+    // Every launch runs under this one supervisor, so a failed load does not cancel later ones and
+    // onDestroyView cancels the loads still running.
+    private val job = SupervisorJob()
     override val coroutineContext:CoroutineContext get() =
-        Dispatchers.Main + Job()
+        Dispatchers.Main + job
 
     // Requires binding and items to be non-null; each call replaces the adapter with a new one
     // over the same list.
@@ -57,6 +60,7 @@ class CstArtFragment:Fragment()
     override fun onDestroyView()
     {
         super.onDestroyView()
+        job.cancelChildren()
         binding = null
     }
 

@@ -244,7 +244,7 @@ public final class StylishArtLoader extends SuspendLambda implements Function2<C
             items57.set(27, new StylishArtItem("Stylish Art 28", CstArtFragment.combineText(this.fragment, "¤¸¸.•´¯`•¸¸.•..>> ", " <<..•.¸¸•´¯`•.¸¸¤")));
             List<StylishArtItem> items58 = this.fragment.items;
             kotlin.jvm.internal.Intrinsics.checkNotNull(items58);
-            items58.set(28, new StylishArtItem("Stylish Art 29", CstArtFragment.combineText(this.fragment, "\u00b4\u2022.\u00b8\u00b8.\u2022``\u00af\u00b4\u2022\u2022..\u2022 ", " \u2022..\u2022\u2022`\u00af\u00b4\u00b4\u2022.\u00b8\u00b8.\u2022`")));
+            items58.set(28, new StylishArtItem("Stylish Art 29", CstArtFragment.combineText(this.fragment, "`•.¸¸.•´´¯`••..• ", " \u2022..\u2022\u2022`\u00af\u00b4\u00b4\u2022.\u00b8\u00b8.\u2022`")));
             // This path returns Unit.INSTANCE rather than the boolean the append path returns.
             result = Unit.INSTANCE;
         }

@@ -24,6 +24,7 @@ import app.ui.binding.EmojiFormBinding
 import com.parihartrick.socialtool.R
 
 import java.util.Locale
+import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 import k.a.a.a.e
@@ -55,8 +56,10 @@ class TextToEmojiFragment : Fragment(), CoroutineScope {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Dropping the binding here keeps the fragment from holding on to the destroyed view tree.
+        // Dropping the binding and the popup bound to its views keeps the fragment from holding on
+        // to the destroyed view tree; the next view builds its own popup.
         _binding = null
+        emojiPopup = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -120,8 +123,8 @@ class TextToEmojiFragment : Fragment(), CoroutineScope {
                 }
                 1 -> {
                     if (hasFocus) {
-                        // The popup is built once per fragment, on the first focus gain of the
-                        // emoji field; later focus gains skip this block.
+                        // The popup is built once per view, on the first focus gain of the emoji
+                        // field; later focus gains skip this block.
                         if (owner!!.emojiPopup == null) {
                             owner.emojiPopup = f_2(
                                 owner.context,
@@ -521,17 +524,17 @@ class TextToEmojiFragment : Fragment(), CoroutineScope {
                 }
                 "9" -> {
                     val pattern29 = "9"
-                    val replacement29 = "     ☺☺☺☺ \n☺                   ☺ \n☺                   ☺ \n     ☺☺☺☺ \n                         ☺ \n                         ☺ \n     ☺☺☺☺"
+                    val replacement29 = "     ☺☺☺☺ \n☺                   ☺ \n☺                   ☺ \n     ☺☺☺☺ \n                         ☺ \n                         ☺ \n     ☺☺☺☺\n\n"
                     emojiText = Pattern.compile(pattern29).matcher(emojiText).replaceAll(replacement29)
                 }
             }
             // Every ☺ in the glyph becomes the emoji chosen for this character, so the same emoji
             // fills the whole shape.
             emojiText = Pattern.compile("☺").matcher((emojiText))
-                .replaceAll(emoji)
+                .replaceAll(Matcher.quoteReplacement(emoji))
             val trim_last = fragment.binding.tteOutput
             // The first piece of output gets a leading dot line when it starts with a space
-            if (trim_last.text!!.isEmpty() && emojiText.toCharArray()[0] == ' ') {
+            if (builder.isEmpty() && emojiText.toCharArray()[0] == ' ') {
                 emojiText = ".\n" + emojiText
             }
             builder.append(emojiText)

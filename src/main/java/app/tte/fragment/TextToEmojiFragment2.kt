@@ -476,8 +476,6 @@ class TextToEmojiFragment2 : Fragment(), CoroutineScope {
                                     "☺                    ☺ \n" +
                                     "     ☺☺☺☺\n\n")
                         )
-                        // The 9 glyph ends without the trailing blank lines the other glyphs
-                        // carry, so whatever follows a 9 starts directly on the next line.
                         letterA = Pattern.compile("9").matcher(letterA).replaceAll(
                             ("     ☺☺☺☺ \n" +
                                     "☺                   ☺ \n" +
@@ -485,14 +483,13 @@ class TextToEmojiFragment2 : Fragment(), CoroutineScope {
                                     "     ☺☺☺☺ \n" +
                                     "                         ☺ \n" +
                                     "                         ☺ \n" +
-                                    "     ☺☺☺☺")
+                                    "     ☺☺☺☺\n\n")
                         )
                         // The emoji is inserted literally, not as a group reference
                         letterA = Pattern.compile("☺").matcher(letterA).replaceAll(Matcher.quoteReplacement(emojiText))
-                        // The ".\n" prefix is added only when the output view is still empty. A
-                        // repeat conversion without clearing first never gets it, even though the
-                        // new text replaces the old output completely.
-                        if (fra.binding.tteOutput.text.isEmpty()) {
+                        // The ".\n" prefix goes before the first glyph, so trimming keeps its
+                        // padding; the new text replaces any old output completely.
+                        if (stringBuilder.isEmpty()) {
                             // letterA cannot be empty here, because the trimmed input passed the
                             // blank check and replacements only lengthen it, so ab[0] is always in
                             // range. The first character is a space either when the first glyph

@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+
 import app.tte.fragment.TextToEmojiFragment;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -84,6 +86,11 @@ public class TextToEmojiTest {
         assertFalse(art.contains("☺"));
         assertTrue(art.split("\n").length > 5);
         copyShareClear(view);
+
+        text(view, "99");
+        ((TextInputLayout) view.findViewById(R.id.tteEmoji)).getEditText().setText("😀");
+        view.findViewById(R.id.tteConvertBtn).performClick();
+        assertTrue("a 9 ends with a blank line like every glyph", output(view).contains("😀😀😀😀\n\n"));
     }
 
     private static f_2 popup(TextToEmojiFragment fragment) throws Exception {
@@ -147,5 +154,17 @@ public class TextToEmojiTest {
         art = output(view);
         assertTrue(art.contains("🐶"));
         assertFalse("clear drops every recorded emoji", art.contains("😀") || art.contains("😎"));
+
+        view.findViewById(R.id.clear_btn).performClick();
+        field.setText("$");
+        text(view, "99");
+        view.findViewById(R.id.tteConvertBtn).performClick();
+        assertTrue("typed text goes in literally, and a 9 ends with a blank line", output(view).contains("$$$$\n\n"));
+
+        FragmentManager fragments = host.getSupportFragmentManager();
+        fragments.beginTransaction().detach(fragment).commitNow();
+        fragments.beginTransaction().attach(fragment).commitNow();
+        typeEmojis(fragment, "🐱");
+        assertTrue("the new view gets its own popup", ((EditText) fragment.getView().findViewById(R.id.tteEmoji)).getText().toString().contains("🐱"));
     }
 }
