@@ -6,7 +6,7 @@ import com.bumptech.glide.manager.RequestManagerRetriever;
 
 /**
  * The app's Glide module, found by Glide under this name: its request managers are the app's
- * ImageRequestManager, built by b.c.a.a.
+ * ImageRequestManager, built by GeneratedRequestManagerFactory.
  */
 final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
     GeneratedAppGlideModuleImpl(Context context) {
@@ -19,6 +19,6 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
 
     @Override
     RequestManagerRetriever.RequestManagerFactory getRequestManagerFactory() {
-        return new b.c.a.a();
+        return new GeneratedRequestManagerFactory();
     }
 }

@@ -1,9 +1,7 @@
-package b.c.a;
+package com.bumptech.glide;
 
 import android.content.Context;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerRetriever;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
@@ -13,15 +11,15 @@ import app.image.request.ImageRequestManager;
 /**
  * Builds an ImageRequestManager, passing all four arguments in the same order.
  */
-public final class a implements RequestManagerRetriever.RequestManagerFactory {
+final class GeneratedRequestManagerFactory implements RequestManagerRetriever.RequestManagerFactory {
 
   @Override
   public RequestManager build(
-      Glide container,
+      Glide glide,
       Lifecycle lifecycle,
-      RequestManagerTreeNode options,
+      RequestManagerTreeNode treeNode,
       Context context
   ) {
-    return new ImageRequestManager(container, lifecycle, options, context);
+    return new ImageRequestManager(glide, lifecycle, treeNode, context);
   }
 }
