@@ -59,14 +59,13 @@ public final class NoteActionListener implements View.OnClickListener {
                     intent.putExtra("android.intent.extra.TEXT", str);
                     context.startActivity(Intent.createChooser(intent, "Share via"));
                 } else {
-                    Toast toastMessage = Toast.makeText(context, "Oops! Write something first.", 0);
+                    Toast toastMessage = Toast.makeText(context, "Oops! Write something first.", Toast.LENGTH_SHORT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toastMessage, "toastMessage");
                     View toastView = toastMessage.getView();
                     // The background and white text are applied to the toast's own view before it
                     // is shown.
                     toastView.setBackgroundResource(R.drawable.toast_bg);
-                    // android.R.id.message
-                    TextView textView = (TextView) toastView.findViewById(16908299);
+                    TextView textView = (TextView) toastView.findViewById(android.R.id.message);
                     textView.setTextColor(Color.parseColor("#FFFFFF"));
                     toastMessage.show();
                 }

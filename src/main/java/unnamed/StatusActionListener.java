@@ -68,7 +68,7 @@ public final class StatusActionListener implements View.OnClickListener {
                 // The scan makes the copy visible to gallery apps.
                 MediaFileUtils.updateModifiedTimeAndScan((VideoActivity) this.context, target);
                 Activity activity = (VideoActivity) this.context;
-                Toast.makeText(activity, activity.getString(R.string.status_saved_to_gallery), 0).show();
+                Toast.makeText(activity, activity.getString(R.string.status_saved_to_gallery), Toast.LENGTH_SHORT).show();
                 VideoActivity videoActivity = (VideoActivity) this.context;
                 Objects.requireNonNull(videoActivity);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoActivity, "context");

@@ -22,7 +22,7 @@ public final class StylePagerAdapter extends FragmentPagerAdapter {
     }
 
     public StylePagerAdapter(FragmentManager fm, List<Fragment> fragmentList) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.fragments = fragmentList;
         this.titles = new String[]{"Stylish Texts", "Stylish Arts"};
     }

@@ -47,8 +47,7 @@ public final class BottomPropertiesDialogFragment extends BottomSheetDialogFragm
         SeekBar seekBar2 = view.findViewById(R.id.sbSize);
         seekBar.setOnSeekBarChangeListener(this);
         seekBar2.setOnSeekBarChangeListener(this);
-        // 0 is horizontal orientation, not reversed.
-        rvColors2.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));
+        rvColors2.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         rvColors2.setHasFixedSize(true);
         ColorPickerAdapter colorPickerAdapter = new ColorPickerAdapter(requireActivity());
         ColorPickerAdapter.OnColorClickListener anon = new ColorPickerAdapter.OnColorClickListener() {

@@ -33,10 +33,9 @@ public final class ColorPickerDialog extends AlertDialog {
             dialogInterface.dismiss();
         };
         RelativeLayout relativeLayout = new RelativeLayout(context);
-        // -1 is MATCH_PARENT and rule 13 is CENTER_IN_PARENT; the view measures itself square and
-        // is centred.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
-        layoutParams.addRule(13);
+        // The view measures itself square and is centred.
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         ColorPickerView colorPickerView = new ColorPickerView(context);
         this.colorView = colorPickerView;
         // The colour is set before the view is shown, so the first draw already marks it.

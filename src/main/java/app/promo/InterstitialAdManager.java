@@ -27,7 +27,7 @@ public final class InterstitialAdManager {
         Intrinsics.checkNotNullParameter(context, "context");
         // "AdTime" holds epoch seconds as a string. A missing or empty value becomes "0", so a
         // first run always requests an ad.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("AD", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("AD", Context.MODE_PRIVATE);
         String string = sharedPreferences.getString(str,"");
         Intrinsics.checkNotNull(string);
         if (string.length() == 0) {
@@ -87,7 +87,7 @@ public final class InterstitialAdManager {
                 String str = String.valueOf(System.currentTimeMillis() / 1000 + 120);
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Saved as a string because the constructor reads it with getString and parses it.
-                SharedPreferences.Editor edit = context.getSharedPreferences("AD", 0).edit();
+                SharedPreferences.Editor edit = context.getSharedPreferences("AD", Context.MODE_PRIVATE).edit();
                 edit.putString("AdTime", str);
                 edit.apply();
             }

@@ -101,7 +101,7 @@ public final class DirectMessageFragment extends Fragment {
                                             // package info is discarded.
                                             try {
                                                 Intrinsics.checkNotNull(WHATSAPP_PACKAGE);
-                                                pm.getPackageInfo(WHATSAPP_PACKAGE, 1);
+                                                pm.getPackageInfo(WHATSAPP_PACKAGE, PackageManager.GET_ACTIVITIES);
                                                 packageInstalled = true;
                                             } catch (PackageManager.NameNotFoundException e) {
                                                 packageInstalled = false;
@@ -189,7 +189,7 @@ public final class DirectMessageFragment extends Fragment {
                                                     boolean installed = true;
                                                     try {
                                                         Intrinsics.checkNotNull(packageName);
-                                                        packageManager.getPackageInfo(packageName, 1);
+                                                        packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
                                                     } catch (PackageManager.NameNotFoundException e) {
                                                         installed = false;
                                                     }

@@ -21,8 +21,8 @@ public final class DirectMessagePagerAdapter extends FragmentPagerAdapter {
     public final String[] titles = {"Send Direct Message", " Send To User Chat "};
 
     @Override
-    public CharSequence getPageTitle(int i2) {
-        return this.titles[i2];
+    public CharSequence getPageTitle(int position) {
+        return this.titles[position];
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class DirectMessagePagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i2) {
-        return this.fragments.get(i2);
+    public Fragment getItem(int position) {
+        return this.fragments.get(position);
     }
 
     @SuppressWarnings("unchecked")
     public DirectMessagePagerAdapter(FragmentManager fm, List<? extends Fragment> fragmentList) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         Intrinsics.checkNotNullParameter(fragmentList, "fragmentList");
         Intrinsics.checkNotNull(fm);
         // The unchecked cast holds because this adapter only reads from the list and never adds to

@@ -197,8 +197,7 @@ public final class AlertDialogHelper {
         if (ssLayoutMyAlertBinding != null) {
             Button button = ssLayoutMyAlertBinding.positiveButton;
             Intrinsics.checkNotNullExpressionValue(button, "binding.cancelBtn");
-            // 0 is View.VISIBLE.
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
             ButtonPanelBinding ssLayoutMyAlertBinding2 = binding;
             if (ssLayoutMyAlertBinding2 != null) {
                 Button button2 = ssLayoutMyAlertBinding2.positiveButton;

@@ -2,7 +2,6 @@ package app.status.listeners;
 
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
 
 import com.parihartrick.socialtool.activity.statusDirectory.screens.StatusActivity;
 
@@ -14,9 +13,7 @@ public final class StatusActivityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ComponentActivity statusActivity = activity;
-        StatusActivity.Companion companion = StatusActivity.companion;
-        statusActivity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
     public StatusActivityClickListener(StatusActivity statusActivity) {

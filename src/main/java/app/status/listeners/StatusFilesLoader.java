@@ -43,7 +43,6 @@ public final class StatusFilesLoader extends SuspendLambda implements Function2<
             return null;
         }
         Integer num = filters[0];
-        StatusActivity.Companion companion = StatusActivity.companion;
         String str = null;
         // Passing null asks for the app's top-level external files directory.
         File externalFilesDir = statusActivity.getExternalFilesDir(str);

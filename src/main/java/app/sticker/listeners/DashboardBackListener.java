@@ -2,8 +2,6 @@ package app.sticker.listeners;
 
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
-
 import com.parihartrick.socialtool.activity.waStickerDirectory.appstickeractivity.DashboardActivity;
 
 public final class DashboardBackListener implements View.OnClickListener {
@@ -17,8 +15,6 @@ public final class DashboardBackListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Forwards the click to the activity's back dispatcher. The clicked view itself is not used.
-        ComponentActivity componentActivity = this.activity;
-        int i2 = DashboardActivity.screenState;
-        componentActivity.getOnBackPressedDispatcher().onBackPressed();
+        this.activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

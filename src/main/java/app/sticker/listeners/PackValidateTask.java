@@ -1,6 +1,7 @@
 package app.sticker.listeners;
 
 import android.os.AsyncTask;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -51,19 +52,19 @@ public final class PackValidateTask extends AsyncTask<StickerPack, Void, Boolean
             if (bool) {
                 StickerActivityBinding binding = stickerPackDetailsActivity.binding;
                 FrameLayout frameLayout = binding.frame;
-                // 8 is View.GONE and 0 is View.VISIBLE. A pack already in WhatsApp hides the frame
-                // and shows the title text; otherwise the reverse.
-                frameLayout.setVisibility(8);
+                // A pack already in WhatsApp hides the frame and shows the title text; otherwise
+                // the reverse.
+                frameLayout.setVisibility(View.GONE);
                 StickerActivityBinding binding1 = stickerPackDetailsActivity.binding;
                 TextView textView = binding1.titleText;
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
             } else {
                 StickerActivityBinding binding2 = stickerPackDetailsActivity.binding;
                 FrameLayout frameLayout2 = binding2.frame;
-                frameLayout2.setVisibility(0);
+                frameLayout2.setVisibility(View.VISIBLE);
                 StickerActivityBinding binding3 = stickerPackDetailsActivity.binding;
                 TextView textView2 = binding3.titleText;
-                textView2.setVisibility(8);
+                textView2.setVisibility(View.GONE);
             }
         }
     }

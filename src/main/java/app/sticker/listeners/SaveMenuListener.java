@@ -1,5 +1,7 @@
 package app.sticker.listeners;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.MenuItem;
 
@@ -11,8 +13,8 @@ import com.parihartrick.socialtool.activity.waStickerDirectory.appstickeractivit
 public final class SaveMenuListener implements Toolbar.OnMenuItemClickListener {
     public final CreateOwnStickerActivity activity;
 
-    public SaveMenuListener(CreateOwnStickerActivity appStickerDemoActivity) {
-        this.activity = appStickerDemoActivity;
+    public SaveMenuListener(CreateOwnStickerActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -20,12 +22,10 @@ public final class SaveMenuListener implements Toolbar.OnMenuItemClickListener {
         // Only the save item is handled. Every click returns false, so it is never reported as
         // consumed.
         if (menuItem.getItemId() == R.id.ic_menu_save) {
-            if (androidx.core.content.ContextCompat.checkSelfPermission(this.activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
-                CreateOwnStickerActivity appStickerDemoActivity = this.activity;
-                int i2 = CreateOwnStickerActivity.screenState;
-                appStickerDemoActivity.saveSticker();
-            } else if (Build.VERSION.SDK_INT >= 23) {
-                this.activity.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 2000);
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this.activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                this.activity.saveSticker();
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                this.activity.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, CreateOwnStickerActivity.REQUEST_STORAGE);
             }
         }
         return false;

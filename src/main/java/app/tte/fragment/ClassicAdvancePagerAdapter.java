@@ -22,8 +22,8 @@ public final class ClassicAdvancePagerAdapter extends FragmentPagerAdapter {
     public final String[] titles = {"Classic", "Advance"};
 
     @Override
-    public CharSequence getPageTitle(int i2) {
-        return this.titles[i2];
+    public CharSequence getPageTitle(int position) {
+        return this.titles[position];
     }
 
     @Override
@@ -32,12 +32,12 @@ public final class ClassicAdvancePagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i2) {
-        return this.fragments.get(i2);
+    public Fragment getItem(int position) {
+        return this.fragments.get(position);
     }
 
     public ClassicAdvancePagerAdapter(FragmentManager fm, List<Fragment> fragmentList) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         Intrinsics.checkNotNullParameter(fm, "fm");
         Intrinsics.checkNotNullParameter(fragmentList, "fragmentList");
         // The list is kept by reference, so later changes to it change the pages.

@@ -26,12 +26,7 @@ import kotlinx.coroutines.withContext
  * videos (12) or the files saved into SmartToolPro (15), chosen in the bottom navigation.
  */
 class StatusActivity : BaseActivity(), CoroutineScope {
-    /** The type the status listeners read StatusActivity.companion as. */
-    class Companion
-
     companion object Statics {
-        @JvmField
-        val companion = Companion()
         const val EXTRA_BUSINESS_MODE = "businessMode"
     }
 

@@ -58,8 +58,6 @@ public class CreateOwnStickerActivity extends BaseActivity implements BottomProp
     public static final int REQUEST_PICK = 1;
     public static final int REQUEST_ERASE = 2;
     public static final int REQUEST_STORAGE = 2000;
-    /** 1 while the creator is shown. */
-    public static int screenState;
 
     public ColorPickerDialog colorPicker;
     public StickerPack stickerPack;
@@ -131,7 +129,6 @@ public class CreateOwnStickerActivity extends BaseActivity implements BottomProp
             }
             return true;
         });
-        screenState = 1;
     }
 
     /** Draws the decoration in the middle of the sticker, a third of its size. */
@@ -201,11 +198,5 @@ public class CreateOwnStickerActivity extends BaseActivity implements BottomProp
         stickerPack.getStickers().add(new Sticker(file.getName(), Uri.fromFile(file), new ArrayList<>()));
         StickerPackRepository.save(this);
         startActivity(new Intent(this, StickerPackDetailsActivity.class).putExtra(StickerPackDetailsActivity.EXTRA_STICKER_PACK, stickerPack.identifier));
-    }
-
-    @Override
-    protected void onDestroy() {
-        screenState = 0;
-        super.onDestroy();
     }
 }

@@ -17,9 +17,6 @@ import com.parihartrick.socialtool.R;
  * The sticker maker's home: the user's packs, in OwnStickerMakerFragment.
  */
 public class DashboardActivity extends BaseActivity {
-    /** 1 while the dashboard is shown. */
-    public static int screenState;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,12 +31,5 @@ public class DashboardActivity extends BaseActivity {
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.container, new OwnStickerMakerFragment()).commitNow();
         }
-        screenState = 1;
-    }
-
-    @Override
-    protected void onDestroy() {
-        screenState = 0;
-        super.onDestroy();
     }
 }
