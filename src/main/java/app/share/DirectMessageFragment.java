@@ -113,13 +113,13 @@ public final class DirectMessageFragment extends Fragment {
                                             if (!packageInstalled) {
                                                 CountryPickerBinding binding = this.binding;
                                                 Intrinsics.checkNotNull(binding);
-                                                binding.genderGroup.check(R.id.radioButton2);
+                                                binding.radiogroup.check(R.id.radioButton2);
                                                 this.selectedPackage = WHATSAPP_BUSINESS_PACKAGE;
                                             }
                                             CountryPickerBinding binding2 = this.binding;
                                             Intrinsics.checkNotNull(binding2);
                                             // The message field is only shown while the checkbox is checked
-                                            binding2.termsCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                                            binding2.dmCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                                                 @Override
                                                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                                                     CountryPickerBinding binding = DirectMessageFragment.this.binding;
@@ -136,7 +136,7 @@ public final class DirectMessageFragment extends Fragment {
                                             // Any checked id other than the first button's selects
                                             // WhatsApp Business, including -1 after the group is
                                             // cleared.
-                                            binding3.genderGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                                            binding3.radiogroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                                 @Override
                                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                                     CountryPickerBinding binding = DirectMessageFragment.this.binding;
@@ -144,7 +144,7 @@ public final class DirectMessageFragment extends Fragment {
                                                     RadioButton whatsappButton = binding.radioButton;
                                                     Intrinsics.checkNotNullExpressionValue(whatsappButton, "binding.radioButton");
                                                     int id = whatsappButton.getId();
-                                                    RadioGroup packageGroup = binding.genderGroup;
+                                                    RadioGroup packageGroup = binding.radiogroup;
                                                     Intrinsics.checkNotNullExpressionValue(packageGroup, "binding.radiogroup");
                                                     DirectMessageFragment.this.selectedPackage = id == packageGroup.getCheckedRadioButtonId()
                                                             ? WHATSAPP_PACKAGE : WHATSAPP_BUSINESS_PACKAGE;
@@ -194,7 +194,7 @@ public final class DirectMessageFragment extends Fragment {
                                                         installed = false;
                                                     }
                                                     if (installed) {
-                                                        CheckBox messageCheckBox = binding.termsCheckBox;
+                                                        CheckBox messageCheckBox = binding.dmCheckBox;
                                                         Intrinsics.checkNotNullExpressionValue(messageCheckBox, "binding.dmCheckBox");
                                                         if (messageCheckBox.isChecked()) {
                                                             TextInputLayout messageInput = (TextInputLayout) binding.dmWinput;

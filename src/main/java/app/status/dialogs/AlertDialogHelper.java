@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AlertDialogHelper {
     /**
-     * Works on the binding's negativeButton field. The caller's listener runs first, then the
+     * Works on the binding's okBtn field. The caller's listener runs first, then the
      * dialog is dismissed; a null listener only dismisses.
      */
     public final AlertDialogHelper setOkButton(String str, final View.OnClickListener onClickListener) {
@@ -30,17 +30,17 @@ public final class AlertDialogHelper {
         // binding is a public mutable field, so each access is rechecked, and null throws
         // UninitializedPropertyAccessException.
         if (ssLayoutMyAlertBinding != null) {
-            Button button = ssLayoutMyAlertBinding.negativeButton;
+            Button button = ssLayoutMyAlertBinding.okBtn;
             Intrinsics.checkNotNullExpressionValue(button, "binding.okBtn");
             button.setVisibility(View.VISIBLE);
             ButtonPanelBinding ssLayoutMyAlertBinding2 = binding;
             if (ssLayoutMyAlertBinding2 != null) {
-                Button button2 = ssLayoutMyAlertBinding2.negativeButton;
+                Button button2 = ssLayoutMyAlertBinding2.okBtn;
                 Intrinsics.checkNotNullExpressionValue(button2, "binding.okBtn");
                 button2.setText(str);
                 ButtonPanelBinding ssLayoutMyAlertBinding3 = binding;
                 if (ssLayoutMyAlertBinding3 != null) {
-                    ssLayoutMyAlertBinding3.negativeButton.setOnClickListener(new View.OnClickListener() {
+                    ssLayoutMyAlertBinding3.okBtn.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View view) {
                             View.OnClickListener listener = onClickListener;
@@ -188,24 +188,24 @@ public final class AlertDialogHelper {
     public ButtonPanelBinding binding;
 
     /**
-     * Works on the binding's positiveButton field, with the same flow as setOkButton: listener
+     * Works on the binding's cancelBtn field, with the same flow as setOkButton: listener
      * first, then dismiss.
      */
     public final AlertDialogHelper setCancelButton(String str, final View.OnClickListener onClickListener) {
         Intrinsics.checkNotNullParameter(str, "title");
         ButtonPanelBinding ssLayoutMyAlertBinding = binding;
         if (ssLayoutMyAlertBinding != null) {
-            Button button = ssLayoutMyAlertBinding.positiveButton;
+            Button button = ssLayoutMyAlertBinding.cancelBtn;
             Intrinsics.checkNotNullExpressionValue(button, "binding.cancelBtn");
             button.setVisibility(View.VISIBLE);
             ButtonPanelBinding ssLayoutMyAlertBinding2 = binding;
             if (ssLayoutMyAlertBinding2 != null) {
-                Button button2 = ssLayoutMyAlertBinding2.positiveButton;
+                Button button2 = ssLayoutMyAlertBinding2.cancelBtn;
                 Intrinsics.checkNotNullExpressionValue(button2, "binding.cancelBtn");
                 button2.setText(str);
                 ButtonPanelBinding ssLayoutMyAlertBinding3 = binding;
                 if (ssLayoutMyAlertBinding3 != null) {
-                    ssLayoutMyAlertBinding3.positiveButton.setOnClickListener(new View.OnClickListener() {
+                    ssLayoutMyAlertBinding3.cancelBtn.setOnClickListener(new View.OnClickListener() {
 
                         @Override
                         public final void onClick(View view) {

@@ -74,17 +74,17 @@ internal class StatusAdapter(private val context:Context)
                 Glide.with(viewHolder.context)
                                       .load(filePosition)
             }
-            builder.into(viewHolder.binding.arrow)
+            builder.into(viewHolder.binding.thumbnailIv)
             // Files already saved to the app folder offer delete instead of download
             if(filePosition.parent.orEmpty().endsWith("/SmartToolPro"))
             {
-                viewHolder.binding.imageBottom.visibility = View.INVISIBLE
-                viewHolder.binding.imageTop.visibility = View.VISIBLE
+                viewHolder.binding.downloadTv.visibility = View.INVISIBLE
+                viewHolder.binding.dltTv.visibility = View.VISIBLE
             }
             else
             {
-                viewHolder.binding.imageBottom.visibility = View.VISIBLE
-                viewHolder.binding.imageTop.visibility = View.GONE
+                viewHolder.binding.downloadTv.visibility = View.VISIBLE
+                viewHolder.binding.dltTv.visibility = View.GONE
             }
         }
     }
@@ -119,10 +119,10 @@ internal class StatusAdapter(private val context:Context)
         // All four views share one listener; onClick dispatches on the clicked view's id.
         init
         {
-            binding.imageBottom.setOnClickListener(this)
-            binding.thumbnail.setOnClickListener(this)
-            binding.arrow.setOnClickListener(this)
-            binding.imageTop.setOnClickListener(this)
+            binding.downloadTv.setOnClickListener(this)
+            binding.shareTv.setOnClickListener(this)
+            binding.thumbnailIv.setOnClickListener(this)
+            binding.dltTv.setOnClickListener(this)
         }
 
         override fun onClick(v:View)
@@ -198,11 +198,11 @@ internal class StatusAdapter(private val context:Context)
                 intent.putExtra("image",position.absolutePath)
             }
             intent!!.putExtra("type",viewType)
-            // The context must be an Activity or this cast throws; the arrow view is the shared
+            // The context must be an Activity or this cast throws; the thumbnail view is the shared
             // element named "image".
             val options = ActivityOptions.makeSceneTransitionAnimation(
                     context as Activity
-                    ,binding.arrow
+                    ,binding.thumbnailIv
                     ,"image")
             context.startActivity(intent,options.toBundle())
         }

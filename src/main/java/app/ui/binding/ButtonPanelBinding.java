@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * View references for a panel rooted in a ConstraintLayout. It holds a title, a message, and
- * positive and negative buttons. All are final and non-null.
+ * ok and cancel buttons. All are final and non-null.
  */
 public final class ButtonPanelBinding {
 
   @NonNull
-  public final Button positiveButton;
+  public final Button cancelBtn;
 
   @NonNull
   public final ConstraintLayout rootView;
@@ -22,17 +22,17 @@ public final class ButtonPanelBinding {
   public final TextView titleView;
 
   @NonNull
-  public final Button negativeButton;
+  public final Button okBtn;
 
   @NonNull
   public final TextView messageView;
 
-  public ButtonPanelBinding(@NonNull ConstraintLayout rootView, @NonNull Button positiveButton,
-                            @NonNull TextView titleView, @NonNull Button negativeButton, @NonNull TextView messageView) {
+  public ButtonPanelBinding(@NonNull ConstraintLayout rootView, @NonNull Button cancelBtn,
+                            @NonNull TextView titleView, @NonNull Button okBtn, @NonNull TextView messageView) {
     this.rootView = rootView;
-    this.positiveButton = positiveButton;
+    this.cancelBtn = cancelBtn;
     this.titleView = titleView;
-    this.negativeButton = negativeButton;
+    this.okBtn = okBtn;
     this.messageView = messageView;
   }
 }

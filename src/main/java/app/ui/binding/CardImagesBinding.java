@@ -19,20 +19,20 @@ public final class CardImagesBinding {
     /**
      * root and cardView are both CardView, so their argument order decides which is which.
      */
-    public CardImagesBinding(CardView root, CardView cardView, ImageView thumbnail, ImageView arrow, AppCompatImageView badge, ImageView imageOne, ImageView imageTwo) {
+    public CardImagesBinding(CardView root, CardView cardView, ImageView shareTv, ImageView thumbnailIv, AppCompatImageView badge, ImageView downloadTv, ImageView dltTv) {
         this.root = root;
-        this.thumbnail = thumbnail;
-        this.arrow = arrow;
+        this.shareTv = shareTv;
+        this.thumbnailIv = thumbnailIv;
         this.badge = badge;
-        this.imageBottom = imageOne;
-        this.imageTop = imageTwo;
+        this.downloadTv = downloadTv;
+        this.dltTv = dltTv;
     }
-    public final android.widget.ImageView arrow;
+    public final android.widget.ImageView thumbnailIv;
     public final androidx.appcompat.widget.AppCompatImageView badge;
     public final androidx.cardview.widget.CardView root;
-    public final android.widget.ImageView thumbnail;
-    public final android.widget.ImageView imageBottom;
-    public final android.widget.ImageView imageTop;
+    public final android.widget.ImageView shareTv;
+    public final android.widget.ImageView downloadTv;
+    public final android.widget.ImageView dltTv;
 
     public static app.ui.binding.CardImagesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(R.layout.card_images, parent, false);
@@ -51,21 +51,21 @@ public final class CardImagesBinding {
         CardView cardView = (CardView) view.findViewById(id);
         if (cardView != null) {
             id = R.id.shareTv;
-            ImageView thumbnail = (ImageView) view.findViewById(id);
-            if (thumbnail != null) {
+            ImageView shareTv = (ImageView) view.findViewById(id);
+            if (shareTv != null) {
                 id = R.id.thumbnailIv;
-                ImageView arrow = (ImageView) view.findViewById(id);
-                if (arrow != null) {
+                ImageView thumbnailIv = (ImageView) view.findViewById(id);
+                if (thumbnailIv != null) {
                     id = R.id.badge;
                     AppCompatImageView badge = (AppCompatImageView) view.findViewById(id);
                     if (badge != null) {
                         id = R.id.downloadTv;
-                        ImageView imageBottom = (ImageView) view.findViewById(id);
-                        if (imageBottom != null) {
+                        ImageView downloadTv = (ImageView) view.findViewById(id);
+                        if (downloadTv != null) {
                             id = R.id.dltTv;
-                            ImageView imageTop = (ImageView) view.findViewById(id);
-                            if (imageTop != null) {
-                                return new CardImagesBinding((CardView) view, cardView, thumbnail, arrow, badge, imageBottom, imageTop);
+                            ImageView dltTv = (ImageView) view.findViewById(id);
+                            if (dltTv != null) {
+                                return new CardImagesBinding((CardView) view, cardView, shareTv, thumbnailIv, badge, downloadTv, dltTv);
                             }
                         }
                     }

@@ -12,23 +12,23 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.hbb20.CountryCodePicker;
 
 /**
- * Form with a CountryCodePicker, phone and email input layouts, a terms CheckBox, a submit Button
- * and a RadioGroup.
+ * Form with a CountryCodePicker, number and message input layouts, a message CheckBox, a submit
+ * Button and a RadioGroup.
  */
 public final class CountryPickerBinding {
     /**
-     * maleRadio precedes radioButton, and both are RadioButton, so swapping them compiles.
-     * genderGroup.getCheckedRadioButtonId() returns -1 when nothing is checked.
+     * radioButton precedes radioButton2, and both are RadioButton, so swapping them compiles.
+     * radiogroup.getCheckedRadioButtonId() returns -1 when nothing is checked.
      */
-    public CountryPickerBinding(RelativeLayout root, Button submitButton, CountryCodePicker countryPicker, CheckBox termsCheckBox, TextInputLayout phoneLayout, CardView card, TextInputLayout emailLayout, RadioButton maleRadio, RadioButton radioButton, RadioGroup genderGroup) {
+    public CountryPickerBinding(RelativeLayout root, Button submitButton, CountryCodePicker cpp, CheckBox dmCheckBox, TextInputLayout dmNinput, CardView dmWCard, TextInputLayout dmWinput, RadioButton radioButton, RadioButton radioButton2, RadioGroup radiogroup) {
         this.root = root;
         this.submitButton = submitButton;
-        this.cpp = countryPicker;
-        this.termsCheckBox = termsCheckBox;
-        this.dmNinput = phoneLayout;
-        this.dmWinput = emailLayout;
-        this.radioButton = maleRadio;
-        this.genderGroup = genderGroup;
+        this.cpp = cpp;
+        this.dmCheckBox = dmCheckBox;
+        this.dmNinput = dmNinput;
+        this.dmWinput = dmWinput;
+        this.radioButton = radioButton;
+        this.radiogroup = radiogroup;
     }
     public final com.hbb20.CountryCodePicker cpp;
     public final com.google.android.material.textfield.TextInputLayout dmWinput;
@@ -36,6 +36,6 @@ public final class CountryPickerBinding {
     public final com.google.android.material.textfield.TextInputLayout dmNinput;
     public final android.widget.RelativeLayout root;
     public final android.widget.Button submitButton;
-    public final android.widget.CheckBox termsCheckBox;
-    public final android.widget.RadioGroup genderGroup;
+    public final android.widget.CheckBox dmCheckBox;
+    public final android.widget.RadioGroup radiogroup;
 }
