@@ -25,8 +25,8 @@ public final class StylishArtItem {
     public boolean equals(Object some) {
         if (this != some) {
             if (some instanceof StylishArtItem) {
-                StylishArtItem painter = (StylishArtItem)some;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(mName, painter.mName) && kotlin.jvm.internal.Intrinsics.areEqual(mText, painter.mText)) {
+                StylishArtItem other = (StylishArtItem)some;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(mName, other.mName) && kotlin.jvm.internal.Intrinsics.areEqual(mText, other.mText)) {
                     return true;
                 }
             }
@@ -41,11 +41,8 @@ public final class StylishArtItem {
      * A null field counts as 0. For example, name "a" and text "b" give 97 * 31 + 98 = 3105.
      */
     public int hashCode() {
-        String mName = this.mName;
-
         int result = (mName !=  null ? mName.hashCode() : 0) * 31;
-        mName = this.mText;
-        return result + (mName !=  null ? mName.hashCode() : 0);
+        return result + (mText !=  null ? mText.hashCode() : 0);
     }
 
     public String toString() {

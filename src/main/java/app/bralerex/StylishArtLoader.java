@@ -13,8 +13,8 @@ import java.util.List;
 
 /**
  * Builds the fragment's 29 stylish-art entries in fragment.items. Each instance is bound to one
- * fragment and one dVar. create and invoke make fresh instances rather than reusing this one, so this
- * object's own dVar is never used by invokeSuspend.
+ * fragment and one completion. create and invoke make fresh instances rather than reusing this one,
+ * so this object's own completion is never used by invokeSuspend.
  */
 @DebugMetadata(c = "com.example.socialtool.activity.cSTDirectory.CstAFragment$getData$2", f = "CstAFragment.kt", l = {}, m = "invokeSuspend")
 public final class StylishArtLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Object>, Object> {
@@ -22,28 +22,27 @@ public final class StylishArtLoader extends SuspendLambda implements Function2<C
     // list and loadState.
     public final CstArtFragment fragment;
 
-    // The constructor only stores the fragment and hands dVar to the parent; nothing is loaded
-    // until invokeSuspend runs.
-    public StylishArtLoader(CstArtFragment cStArtFragment, Continuation dVar) {
-        super(2, dVar);
-        fragment = cStArtFragment;
+    // The constructor only stores the fragment and hands completion to the parent; nothing is
+    // loaded until invokeSuspend runs.
+    public StylishArtLoader(CstArtFragment fragment, Continuation completion) {
+        super(2, completion);
+        this.fragment = fragment;
     }
 
-    // obj is ignored: the copy is built only from the fragment and the given dVar.
+    // obj is ignored: the copy is built only from the fragment and the given completion.
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> dVar) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dVar, "completion");
-        return (Continuation<Unit>) (Continuation) new StylishArtLoader(this.fragment, dVar);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, "completion");
+        return (Continuation<Unit>) (Continuation) new StylishArtLoader(this.fragment, completion);
     }
 
-    // obj is ignored, and obj2 is the completion. A fresh
+    // obj is ignored. A fresh
     // instance is built and invokeSuspend runs on it at once, so the value returned here is that copy's
     // result.
     @Override
-    public final Object invoke(CoroutineScope obj, Continuation<? super Object> obj2) {
-        Continuation dVar = (Continuation) obj2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dVar, "completion");
-        return new StylishArtLoader(this.fragment, dVar).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope obj, Continuation<? super Object> completion) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, "completion");
+        return new StylishArtLoader(this.fragment, completion).invokeSuspend(Unit.INSTANCE);
     }
 
     // invokeSuspend never changes loadState; the caller has to. Each run with loadState 0 appends another 29

@@ -32,9 +32,9 @@ public final class RateAppClickListener implements View.OnClickListener {
             this.editor.commit();
         }
 
-        AppCompatDialog rrr = DialogHolder.dialog;
-        if (rrr != null) {
-            rrr.dismiss();
+        AppCompatDialog dialog = DialogHolder.dialog;
+        if (dialog != null) {
+            dialog.dismiss();
         }
 
     }

@@ -20,9 +20,9 @@ public final class ResetLaunchCountListener implements View.OnClickListener {
         }
 
         // A null shared dialog is simply skipped.
-        AppCompatDialog rrr = DialogHolder.dialog;
-        if (rrr != null) {
-            rrr.dismiss();
+        AppCompatDialog dialog = DialogHolder.dialog;
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 

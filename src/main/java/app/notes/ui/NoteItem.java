@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NoteItem {
 
-    public NoteItem(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "mName");
-        Intrinsics.checkNotNullParameter(str2, "mText");
+    public NoteItem(String title, String text) {
+        Intrinsics.checkNotNullParameter(title, "mName");
+        Intrinsics.checkNotNullParameter(text, "mText");
 
-        this.title = str;
-        this.text = str2;
+        this.title = title;
+        this.text = text;
     }
 
     public final String title;

@@ -52,12 +52,12 @@ internal class StatusAdapter(private val context:Context)
     override fun onBindViewHolder(holder:RecyclerView.ViewHolder,position:Int)
     {
         (holder as StatusViewHolder).let {viewHolder ->
-            val filePosition = dataList[position]
+            val file = dataList[position]
             // Every bind replays a 200 ms fade-in, including rebinds after notifyDataSetChanged.
             viewHolder.itemView.startAnimation(AlphaAnimation(0.0f,1.0f).also {
                 it.duration = 200
             })
-            val type = getMimeType(viewHolder.context,filePosition.path)
+            val type = getMimeType(viewHolder.context,file.path)
             // A file counts as video only when its MIME type contains "video"; an unknown type
             // (null) takes the image branch and hides the badge.
             val builder = if(type != null
@@ -65,18 +65,18 @@ internal class StatusAdapter(private val context:Context)
             {
                 viewHolder.binding.badge.visibility = View.VISIBLE
                 Glide.with(viewHolder.context)
-                                      .load(Uri.fromFile(File(filePosition.path)))
+                                      .load(Uri.fromFile(File(file.path)))
                                       .thumbnail(0.1f)
             }
             else
             {
                 viewHolder.binding.badge.visibility = View.GONE
                 Glide.with(viewHolder.context)
-                                      .load(filePosition)
+                                      .load(file)
             }
             builder.into(viewHolder.binding.thumbnailIv)
             // Files already saved to the app folder offer delete instead of download
-            if(filePosition.parent.orEmpty().endsWith("/SmartToolPro"))
+            if(file.parent.orEmpty().endsWith("/SmartToolPro"))
             {
                 viewHolder.binding.downloadTv.visibility = View.INVISIBLE
                 viewHolder.binding.dltTv.visibility = View.VISIBLE
@@ -128,14 +128,14 @@ internal class StatusAdapter(private val context:Context)
         override fun onClick(v:View)
         {
             // Looked up at click time so it follows removals made since binding.
-            val position = dataList[adapterPosition]
+            val file = dataList[adapterPosition]
             if(v.id == R.id.downloadTv)
             {
                 val folder1 = context.getExternalFilesDir(null)
                 // The app's own files folder; the delete branch builds the same target the same way.
                 val folder2 = folder1?.absolutePath
-                val f = File(folder2 + "/SmartToolPro/" + position.name)
-                FileUtils.copyFile(position,f)
+                val f = File(folder2 + "/SmartToolPro/" + file.name)
+                FileUtils.copyFile(file,f)
                 // After copying, the file's time is updated and it is scanned so the gallery lists
                 // it before the listener is notified.
                 MediaFileUtils.updateModifiedTimeAndScan(context,f)
@@ -144,26 +144,24 @@ internal class StatusAdapter(private val context:Context)
             }
             if(v.id == R.id.shareTv)
             {
-                val mContext = context
-                val videoUrl = position
                 val share = Intent(Intent.ACTION_SEND)
                 // Nothing is shared when the file is gone. The URI authority must match a
                 // FileProvider declared as packageName + ".provider".
-                if(videoUrl.exists())
+                if(file.exists())
                 {
-                    share.type = if(getMimeType(mContext,videoUrl.path)?.contains("video") == true) "video/*" else "image/*"
-                    val contentUri = FileProvider.getUriForFile(mContext,mContext.applicationContext.packageName + ".provider",videoUrl)
+                    share.type = if(getMimeType(context,file.path)?.contains("video") == true) "video/*" else "image/*"
+                    val contentUri = FileProvider.getUriForFile(context,context.applicationContext.packageName + ".provider",file)
                     share.putExtra(Intent.EXTRA_STREAM,contentUri)
                     share.putExtra(Intent.EXTRA_TEXT,"WhatsApp Status Downloaded Via https://play.google.com/store/apps/details?id=com.example.statussaver "
                     )
-                    mContext.startActivity(Intent.createChooser(share,position.name))
+                    context.startActivity(Intent.createChooser(share,file.name))
                 }
             }
             if(v.id == R.id.dltTv)
             {
                 val folder1 = context.getExternalFilesDir(null)
                 val folder2 = folder1?.absolutePath
-                val f = File(folder2 + "/SmartToolPro/" + position.name)
+                val f = File(folder2 + "/SmartToolPro/" + file.name)
 
                 // Only an existing file is deleted and rescanned, but the row is removed from the
                 // list either way.
@@ -180,12 +178,12 @@ internal class StatusAdapter(private val context:Context)
             var intent:Intent? = null
             if(v.id == R.id.thumbnailIv)
             {
-                val type = getMimeType(context,position.path)
+                val type = getMimeType(context,file.path)
                 if(type != null
                     && type.contains("video"))
                 {
                     intent = Intent(context,VideoActivity::class.java)
-                    intent.putExtra("path",position.absolutePath)
+                    intent.putExtra("path",file.absolutePath)
                 }
             }
             if(intent == null)
@@ -195,7 +193,7 @@ internal class StatusAdapter(private val context:Context)
                     return
                 }
                 intent = Intent(context,ImageViewActivity::class.java)
-                intent.putExtra("image",position.absolutePath)
+                intent.putExtra("image",file.absolutePath)
             }
             intent!!.putExtra("type",viewType)
             // The context must be an Activity or this cast throws; the thumbnail view is the shared

@@ -134,28 +134,27 @@ public final class StatusFilesLoader extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> dVar) {
-        Intrinsics.checkNotNullParameter(dVar, "completion");
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, "completion");
         // Each call builds a new instance that shares the same weak reference and filter array.
-        return (Continuation<Unit>) (Continuation) new StatusFilesLoader(this.activityRef, this.filters,  dVar);
+        return (Continuation<Unit>) (Continuation) new StatusFilesLoader(this.activityRef, this.filters,  completion);
     }
 
     public final WeakReference activityRef;
     public final Integer[] filters;
 
-    public StatusFilesLoader( WeakReference weakReference,Integer[] numArr, Continuation dVar) {
-        super(2, dVar);
+    public StatusFilesLoader( WeakReference activityRef,Integer[] filters, Continuation completion) {
+        super(2, completion);
 
-        activityRef=weakReference;
-        filters=numArr;
+        this.activityRef=activityRef;
+        this.filters=filters;
     }
 
     @Override
-    public final Object invoke(CoroutineScope obj, Continuation<? super ArrayList<File>> obj2) {
-        Continuation continuation = (Continuation) obj2;
-        Intrinsics.checkNotNullParameter(continuation, "completion");
+    public final Object invoke(CoroutineScope obj, Continuation<? super ArrayList<File>> completion) {
+        Intrinsics.checkNotNullParameter(completion, "completion");
         // Runs to completion in this call; invokeSuspend has no suspension point.
-        return new StatusFilesLoader(this.activityRef, this.filters, continuation).invokeSuspend(Unit.INSTANCE);
+        return new StatusFilesLoader(this.activityRef, this.filters, completion).invokeSuspend(Unit.INSTANCE);
     }
 
 

@@ -5,5 +5,5 @@ import java.util.Comparator;
 /**
  * Raw base of the file comparators beside it; each subclass supplies compare(Object, Object).
  */
-public abstract class a implements Comparator {
+public abstract class AbstractFileComparator implements Comparator {
 }

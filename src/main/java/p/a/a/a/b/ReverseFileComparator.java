@@ -7,14 +7,14 @@ import java.util.Comparator;
 /**
  * Reverses the wrapped comparator by swapping the arguments.
  */
-public class c extends a implements Serializable {
+public class ReverseFileComparator extends AbstractFileComparator implements Serializable {
     public final Comparator<File> e;
 
     @Override
     public int compare(Object obj, Object obj2) {return this.e.compare((File) obj2, (File) obj);
     }
 
-    public c(Comparator<File> comparator) {this.e = comparator;}
+    public ReverseFileComparator(Comparator<File> comparator) {this.e = comparator;}
 
     @Override
     public String toString() {

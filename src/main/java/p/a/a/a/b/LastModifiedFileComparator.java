@@ -5,11 +5,11 @@ import java.io.Serializable;
 import java.util.Comparator;
 
 /**
- * Orders files by last-modified time, oldest first; f gives newest first.
+ * Orders files by last-modified time, oldest first; LASTMODIFIED_REVERSE gives newest first.
  */
-public class b_2 extends a implements Serializable {
-    public static final Comparator<File> e = new b_2();
-    public static final Comparator<File> f = new c(e);
+public class LastModifiedFileComparator extends AbstractFileComparator implements Serializable {
+    public static final Comparator<File> LASTMODIFIED_COMPARATOR = new LastModifiedFileComparator();
+    public static final Comparator<File> LASTMODIFIED_REVERSE = new ReverseFileComparator(LASTMODIFIED_COMPARATOR);
 
     @Override
     public int compare(Object obj, Object obj2) {
