@@ -42,15 +42,14 @@ public final class BottomPropertiesDialogFragment extends BottomSheetDialogFragm
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         RecyclerView rvColors = view.findViewById(R.id.rvColors);
-        RecyclerView rvColors2 = rvColors;
         SeekBar seekBar = view.findViewById(R.id.sbOpacity);
         SeekBar seekBar2 = view.findViewById(R.id.sbSize);
         seekBar.setOnSeekBarChangeListener(this);
         seekBar2.setOnSeekBarChangeListener(this);
-        rvColors2.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
-        rvColors2.setHasFixedSize(true);
+        rvColors.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
+        rvColors.setHasFixedSize(true);
         ColorPickerAdapter colorPickerAdapter = new ColorPickerAdapter(requireActivity());
-        ColorPickerAdapter.OnColorClickListener anon = new ColorPickerAdapter.OnColorClickListener() {
+        ColorPickerAdapter.OnColorClickListener colorClickListener = new ColorPickerAdapter.OnColorClickListener() {
             @Override
             public void onColorClick(int i) {
                 if (listener != null) {
@@ -60,8 +59,8 @@ public final class BottomPropertiesDialogFragment extends BottomSheetDialogFragm
                 }
             }
         };
-        colorPickerAdapter.listener = anon;
-        rvColors2.setAdapter(colorPickerAdapter);
+        colorPickerAdapter.listener = colorClickListener;
+        rvColors.setAdapter(colorPickerAdapter);
     }
 
 
@@ -71,16 +70,14 @@ public final class BottomPropertiesDialogFragment extends BottomSheetDialogFragm
         // whether or not the user moved the slider.
         switch (seekBar.getId()) {
             case R.id.sbOpacity: {
-                BottomPropertiesListener opacityBuilder = listener;
-                if (opacityBuilder != null) {
-                    opacityBuilder.onOpacityChanged(i);
+                if (listener != null) {
+                    listener.onOpacityChanged(i);
                 }
                 break;
             }
             case R.id.sbSize: {
-                BottomPropertiesListener sizeBuilder = listener;
-                if (sizeBuilder != null) {
-                    sizeBuilder.onSizeChanged(i);
+                if (listener != null) {
+                    listener.onSizeChanged(i);
                 }
                 break;
             }

@@ -13,7 +13,7 @@ import app.share.DirectMessageFragment;
 import app.share.DirectMessagePagerAdapter;
 import app.tte.fragment.ClassicAdvancePagerAdapter;
 import app.tte.fragment.TextToEmojiFragment;
-import app.tte.fragment.TextToEmojiFragment2;
+import app.tte.fragment.ClassicTextToEmojiFragment;
 import app.ui.binding.ViewPagerTabsBinding;
 
 import java.util.Arrays;
@@ -50,7 +50,7 @@ public class TabHostActivity extends BaseActivity {
             case TOOL_STYLISH:
                 return new StylePagerAdapter(getSupportFragmentManager(), Arrays.<Fragment>asList(new BraleRexFragment(), new CstArtFragment()));
             case TOOL_TEXT_TO_EMOJI:
-                return new ClassicAdvancePagerAdapter(getSupportFragmentManager(), Arrays.<Fragment>asList(new TextToEmojiFragment2(), new TextToEmojiFragment()));
+                return new ClassicAdvancePagerAdapter(getSupportFragmentManager(), Arrays.<Fragment>asList(new ClassicTextToEmojiFragment(), new TextToEmojiFragment()));
             case TOOL_DIRECT_MESSAGE:
                 return new DirectMessagePagerAdapter(getSupportFragmentManager(), Arrays.asList(new DirectMessageFragment()));
             default:

@@ -25,14 +25,14 @@ import kotlin.coroutines.CoroutineContext
  * Turns typed text into large block letters drawn with the user's emoji, then offers copy, share
  * and clear on the result.
  */
-class TextToEmojiFragment2 : Fragment(), CoroutineScope {
+class ClassicTextToEmojiFragment : Fragment(), CoroutineScope {
 
     companion object {
         /**
          * Builds a new InterstitialAdManager from the fragment's context on every call and keeps
          * no reference to it. requireContext throws if the fragment is not attached.
          */
-        fun afterAction(fragment: TextToEmojiFragment2) {
+        fun afterAction(fragment: ClassicTextToEmojiFragment) {
             val context = fragment.requireContext()
             InterstitialAdManager(context)
         }
@@ -106,8 +106,8 @@ class TextToEmojiFragment2 : Fragment(), CoroutineScope {
 
     /**
      * Each button gets its own instance, and the mode picks the branch; a mode outside the four
-     * constants does nothing. Every branch casts owner to TextToEmojiFragment2, so any other owner
-     * throws ClassCastException on click.
+     * constants does nothing. Every branch casts owner to ClassicTextToEmojiFragment, so any other
+     * owner throws ClassCastException on click.
      */
     private class ButtonClickListener(private val mode: Int, private val owner: Any) :
         View.OnClickListener {
@@ -119,7 +119,7 @@ class TextToEmojiFragment2 : Fragment(), CoroutineScope {
         override fun onClick(view: View) {
             when (mode) {
                 MODE_TEXT_TO_EMOJI -> {
-                    val fra = owner as TextToEmojiFragment2
+                    val fra = owner as ClassicTextToEmojiFragment
                     val inputText = fra.binding.tteInput.editText!!.text.toString()
                     // The input field is validated before the emoji field. Setting an error turns
                     // it on for that field, and the other field's error is switched off, so at
@@ -510,7 +510,7 @@ class TextToEmojiFragment2 : Fragment(), CoroutineScope {
                     }
                 }
                 MODE_CLEAR -> {
-                    val fra = owner as TextToEmojiFragment2
+                    val fra = owner as ClassicTextToEmojiFragment
                     fra.binding.tteInput.editText!!.setText("")
                     fra.binding.tteEmoji.editText!!.setText("")
                     fra.binding.tteOutput.text = ""
@@ -519,7 +519,7 @@ class TextToEmojiFragment2 : Fragment(), CoroutineScope {
                     afterAction(fra)
                 }
                 MODE_COPY -> {
-                    val fra = owner as TextToEmojiFragment2
+                    val fra = owner as ClassicTextToEmojiFragment
                     // Copies the output exactly as shown, which can be empty. This branch has no
                     // empty check, unlike share.
                     val copyPaste = fra.binding.tteOutput.text.toString()
@@ -527,7 +527,7 @@ class TextToEmojiFragment2 : Fragment(), CoroutineScope {
                     afterAction(fra)
                 }
                 MODE_SHARE -> {
-                    val fra = owner as TextToEmojiFragment2
+                    val fra = owner as ClassicTextToEmojiFragment
                     val sharePaste = fra.binding.tteOutput.text.toString()
                     val context = fra.requireContext()
                     // An empty output shows a toast instead of opening the chooser. afterAction
