@@ -61,8 +61,7 @@ public final class ColorPickerAdapter extends RecyclerView.Adapter {
         arrayList.add(ContextCompat.getColor(context, R.color.yellow_color_picker));
         arrayList.add(ContextCompat.getColor(context, R.color.yellow_green_color_picker));
         this.context = context;
-        LayoutInflater from = LayoutInflater.from(context);
-        this.inflater = from;
+        this.inflater = LayoutInflater.from(context);
         colors = arrayList;
     }
 

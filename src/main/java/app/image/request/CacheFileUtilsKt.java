@@ -21,9 +21,9 @@ public final class CacheFileUtilsKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         File externalFilesDir = context.getExternalFilesDir(null);
         // Only the folder's contents are removed, so the new file is the only one left in it.
-        deleteRecursively(new File(((Object) (externalFilesDir == null ? null : externalFilesDir.getAbsolutePath())) + "/" + context.getString(R.string.app_name)));
+        deleteRecursively(new File((externalFilesDir == null ? null : externalFilesDir.getAbsolutePath()) + "/" + context.getString(R.string.app_name)));
         externalFilesDir = context.getExternalFilesDir(null);
-        String cachePath = ((Object) (externalFilesDir == null ? null : externalFilesDir.getAbsolutePath())) + "/" + context.getString(R.string.app_name);
+        String cachePath = (externalFilesDir == null ? null : externalFilesDir.getAbsolutePath()) + "/" + context.getString(R.string.app_name);
         // fileName must be non-null before the File is built.
         kotlin.jvm.internal.Intrinsics.checkNotNull(fileName);
         // The folder is made on the first save, when it does not exist yet.

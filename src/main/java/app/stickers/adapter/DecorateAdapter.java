@@ -43,7 +43,7 @@ public final class DecorateAdapter extends RecyclerView.Adapter<DecorateAdapter.
 
     @Override
     public void onBindViewHolder(DecorateViewHolder holder, int position) {
-        (com.bumptech.glide.Glide.with(context).load(((ColorHolder) items.get(position)).value)).into(holder.imageView);
+        (com.bumptech.glide.Glide.with(context).load(items.get(position).value)).into(holder.imageView);
     }
 
     @Override
@@ -52,8 +52,7 @@ public final class DecorateAdapter extends RecyclerView.Adapter<DecorateAdapter.
         // Passing the parent with attachToRoot false applies the parent's layout params but leaves
         // attaching the row to RecyclerView.
         View view = layoutInflater.inflate(R.layout.row_decorate, viewGroup, false);
-        View inflate = view;
-        return new DecorateViewHolder(inflate);
+        return new DecorateViewHolder(view);
     }
 
     public interface ItemClickListener {
@@ -67,18 +66,14 @@ public final class DecorateAdapter extends RecyclerView.Adapter<DecorateAdapter.
         @Override
         public void onClick(View view) {
             if (DecorateAdapter.this.listener != null) {
-                DecorateAdapter.ItemClickListener itemClickListener = DecorateAdapter.this.listener;
-                ItemClickListener itemClickListener2 = itemClickListener;
-                ColorHolder colorHolder = (ColorHolder) DecorateAdapter.this.items.get(getAdapterPosition());
-                int e = getAdapterPosition();
-                itemClickListener2.onItemClick(view, colorHolder, e);
+                ColorHolder colorHolder = DecorateAdapter.this.items.get(getAdapterPosition());
+                DecorateAdapter.this.listener.onItemClick(view, colorHolder, getAdapterPosition());
             }
         }
 
         public DecorateViewHolder(View itemView) {
             super(itemView);
-            View findViewById = itemView.findViewById(R.id.ivDecorate);
-            imageView = (ImageView) findViewById;
+            imageView = itemView.findViewById(R.id.ivDecorate);
             // The whole row is the click target, not just the image.
             itemView.setOnClickListener(this);
         }
